@@ -1,0 +1,4 @@
+package com.google.android.libraries.places.compat.internal;
+
+public final class zzeg {
+}

@@ -1,0 +1,9 @@
+package com.google.android.libraries.places.compat.internal;
+
+import android.os.Parcelable;
+
+/**
+ * Adds no members of its own beyond Parcelable.
+ */
+public interface zzhb extends Parcelable {
+}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.places.compat.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class zzhk implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      String name = parcel.readString();
+      // A null name fails here, and an unknown name makes valueOf throw.
+      name.getClass();
+      return zzhl.valueOf(name);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new zzhl[size];
+   }
+}

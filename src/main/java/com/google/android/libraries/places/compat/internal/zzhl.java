@@ -1,0 +1,24 @@
+package com.google.android.libraries.places.compat.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public enum zzhl implements Parcelable {
+   OPERATIONAL,
+   CLOSED_TEMPORARILY,
+   CLOSED_PERMANENTLY;
+
+   public static final Parcelable.Creator<zzhl> CREATOR = new zzhk();
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int i) {
+      // Written by constant name and read back with valueOf, so renaming a constant breaks the
+      // round trip.
+      parcel.writeString(name());
+   }
+}

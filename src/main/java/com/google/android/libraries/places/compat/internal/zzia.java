@@ -1,0 +1,7 @@
+package com.google.android.libraries.places.compat.internal;
+
+/**
+ * Has no members and no explicit constructor.
+ */
+public final class zzia {
+}

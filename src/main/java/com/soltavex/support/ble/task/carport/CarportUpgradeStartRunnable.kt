@@ -1,0 +1,45 @@
+package com.soltavex.support.ble.task.carport
+
+import com.soltavex.support.ble.exception.BleException
+import com.soltavex.support.ble.utils.AppExecutors
+import com.soltavex.support.ble.utils.DataUtils
+
+internal class CarportUpgradeStartRunnable(val task: CarportUpgradeTask): Runnable {
+    override fun run() {
+        try {
+            // A missing file throws BleException code 11, so listeners see FAIL rather than ERROR.
+            if (!task.file.exists()) {
+                throw BleException(11, "文件不存在")
+            }
+
+            // 将文件拆包
+            val pac = DataUtils.unPack(task.file)
+            val data = pac.pack
+            task.totalPack = pac.totalPack
+            task.finishPack = 0
+
+            val crc = pac.crc
+            task.log("处理数据: ${task.file.absoluteFile}, crc: ${pac.crc}, totalPack: ${pac.totalPack}")
+
+            // Progress is reset before startUpgrade, so startTime includes the handshake.
+            task.progress.reset()
+            task.progress.totalPack = task.totalPack
+            task.progress.startTime = System.currentTimeMillis()
+            // finishPack goes from 0 to whatever startUpgrade returns before upgrade sends the
+            // packs.
+            val startFinishPack = task.startUpgrade(task.totalPack, crc)
+            task.finishPack = startFinishPack
+
+            // 升级
+            task.upgrade(data)
+            // 发送结果
+            AppExecutors.MAIN_THREAD.execute(CarportUpgradeCompleteRunnable(this))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // 发送错误
+            AppExecutors.MAIN_THREAD.execute(CarportUpgradeErrorRunnable(this, e))
+        }
+
+    }
+
+}

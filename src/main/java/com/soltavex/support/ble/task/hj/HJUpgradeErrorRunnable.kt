@@ -1,0 +1,18 @@
+package com.soltavex.support.ble.task.hj
+
+import com.soltavex.support.ble.exception.BleException
+import com.soltavex.support.ble.task.ITask
+
+/**
+ * Runs on the main thread. A BleException maps to FAIL; any other exception maps to ERROR.
+ */
+internal class HJUpgradeErrorRunnable(private val parent:HJUpgradeStartRunnable,
+                                           private val e:Exception): Runnable {
+    override fun run() {
+        if (e is BleException) {
+            parent.task.listener.onStatusChanged(ITask.Status.FAIL, e)
+        } else {
+            parent.task.listener.onStatusChanged(ITask.Status.ERROR, e)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package jp.quamevio.quamevio
+
+import android.app.Activity
+import android.content.Context
+
+import androidx.multidex.MultiDexApplication
+
+import com.jakewharton.threetenabp.AndroidThreeTen
+import com.soltavex.support.ble.BleModuleHelper
+import com.orhanobut.hawk.Hawk
+
+import jp.quamevio.quamevio.db.GreenDaoDelegate
+import jp.quamevio.quamevio.model.User
+import jp.quamevio.quamevio.util.AppsFlyerManager
+import jp.quamevio.quamevio.util.I18NUtils
+
+import timber.log.Timber
+
+class QuameVioApp : MultiDexApplication() {
+    val activities: MutableList<Activity> = ArrayList()
+    var user: User? = null
+    val TAG: String = "QuameVioApp"
+
+    override fun onCreate() {
+        super.onCreate()
+        // Assigned before any other initialisation so getInstance() works from here on; calling it
+        // earlier throws, because app is lateinit.
+        app = this
+        AppsFlyerManager.init(applicationContext)
+        Hawk.init(this).build()
+        GreenDaoDelegate.initGreenDao(this)
+        Timber.plant(Timber.DebugTree())
+        AndroidThreeTen.init(this)
+        I18NUtils.setLocale(this)
+        BleModuleHelper.init(this)
+    }
+
+    companion object {
+        private  lateinit var app: QuameVioApp
+
+        @JvmStatic
+        fun getInstance():QuameVioApp {
+            return app
+        }
+    }
+
+    /**
+     * Starts at 5. isRemainCancelCountLast is true only at exactly 1, and isRemainCancelCountOver
+     * treats 0 and any negative value as used up.
+     */
+    var remainCancelCount: Int = 5
+
+    val isRemainCancelCountLast: Boolean get() = remainCancelCount == 1
+
+    val isRemainCancelCountOver: Boolean get() = remainCancelCount <= 0
+
+    var isCancelRestrictedParkingDetail: Boolean = false
+}

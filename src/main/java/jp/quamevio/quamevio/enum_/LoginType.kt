@@ -1,0 +1,7 @@
+package jp.quamevio.quamevio.enum_
+
+enum class LoginType {
+    NONE,
+    YAHOO,
+    FACEBOOK
+}

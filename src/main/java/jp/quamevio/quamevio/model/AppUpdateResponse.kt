@@ -1,0 +1,7 @@
+package jp.quamevio.quamevio.model
+
+data class AppUpdateResponse (
+    var updateFlg: Int,
+    var forceFlg: Int,
+    var dialogTitle: String,
+    var dialogMessage: String)

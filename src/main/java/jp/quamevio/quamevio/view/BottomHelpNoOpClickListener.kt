@@ -1,0 +1,12 @@
+package jp.quamevio.quamevio.view
+
+import android.view.View
+
+/**
+ * Empty handler: a click on a view using it has no effect.
+ */
+object BottomHelpNoOpClickListener : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+    }
+}
