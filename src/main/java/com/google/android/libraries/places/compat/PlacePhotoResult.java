@@ -6,8 +6,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-import com.google.android.libraries.places.compat.internal.zzkf;
-import com.google.android.libraries.places.compat.internal.zzkg;
 
 /**
      * Response envelope holding a place photo bitmap.
@@ -79,10 +77,7 @@ import com.google.android.libraries.places.compat.internal.zzkg;
 
         @Override
         public String toString() {
-            zzkf builder = zzkg.zza(this);
-            builder.zza("status", status);
-            builder.zza("bitmap", bitmap);
-            return builder.toString();
+            return "PlacePhotoResult{status=" + status + ", bitmap=" + bitmap + "}";
         }
 
     }

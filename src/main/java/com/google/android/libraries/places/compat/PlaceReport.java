@@ -4,9 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.libraries.places.compat.internal.zzkf;
-import com.google.android.libraries.places.compat.internal.zzkg;
-import com.google.android.libraries.places.compat.internal.zzml;
 
 import java.util.Arrays;
 
@@ -37,7 +34,7 @@ import java.util.Arrays;
             placeId.getClass();
             // The tag must be non-empty, as the parameter doc states. placeId is checked first, so
             // a null placeId fails before the tag is examined.
-            zzml.zzd(!TextUtils.isEmpty(tag));
+            if (TextUtils.isEmpty(tag)) throw new IllegalArgumentException();
             return new PlaceReport(placeId, tag);
         }
 
@@ -69,8 +66,8 @@ import java.util.Arrays;
             // Uses the same two fields as hashCode, so equal reports hash alike.
             if (!(o instanceof PlaceReport)) return false;
             PlaceReport report = (PlaceReport)o;
-            return (zzkg.zzb(this.placeId, report.placeId)
-                    && zzkg.zzb(this.tag, report.tag));
+            return (java.util.Objects.equals(this.placeId, report.placeId)
+                    && java.util.Objects.equals(this.tag, report.tag));
         }
 
         @Override
@@ -81,10 +78,7 @@ import java.util.Arrays;
 
         @Override
         public String toString() {
-            zzkf builder = zzkg.zza(this);
-            builder.zza("placeId", placeId);
-            builder.zza("tag", tag);
-            return builder.toString();
+            return "PlaceReport{placeId=" + placeId + ", tag=" + tag + "}";
         }
 
         @Override
