@@ -164,7 +164,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // Inflates content_main and returns its generated binding. With attachToRoot false, root only
     // supplies layout params.
-    return ViewDataBinding.<ContentMainBinding>inflateInternal(inflater, R.layout_2.content_main, root, attachToRoot, component);
+    return ViewDataBinding.<ContentMainBinding>inflateInternal(inflater, R.layout.content_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -177,7 +177,7 @@ public abstract class ContentMainBinding extends ViewDataBinding {
   @Deprecated
   public static ContentMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ContentMainBinding>inflateInternal(inflater, R.layout_2.content_main, null, false, component);
+    return ViewDataBinding.<ContentMainBinding>inflateInternal(inflater, R.layout.content_main, null, false, component);
   }
 
   public static ContentMainBinding bind(@NonNull View view) {
@@ -188,6 +188,6 @@ public abstract class ContentMainBinding extends ViewDataBinding {
   public static ContentMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must be the root of an inflated content_main
     // layout.
-    return (ContentMainBinding)bind(component, view, R.layout_2.content_main);
+    return (ContentMainBinding)bind(component, view, R.layout.content_main);
   }
 }

@@ -48,7 +48,7 @@ public final class CustomBarcodeScannerBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout_2.custom_barcode_scanner, parent);
+    inflater.inflate(R.layout.custom_barcode_scanner, parent);
     return bind(parent);
   }
 

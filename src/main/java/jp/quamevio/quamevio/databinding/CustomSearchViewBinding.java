@@ -47,7 +47,7 @@ public final class CustomSearchViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R.layout_2.custom_search_view, parent);
+    inflater.inflate(R.layout.custom_search_view, parent);
     return bind(parent);
   }
 

@@ -43,7 +43,7 @@ public final class CustomSpinerTextItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflated view, not the parent, is returned. Attaching to a
     // null parent throws.
-    View root = inflater.inflate(R.layout_2.custom_spiner_text_item, parent, false);
+    View root = inflater.inflate(R.layout.custom_spiner_text_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

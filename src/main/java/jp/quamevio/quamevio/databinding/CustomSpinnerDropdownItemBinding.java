@@ -44,7 +44,7 @@ public final class CustomSpinnerDropdownItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view afterwards, so bind() gets the item view. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R.layout_2.custom_spinner_dropdown_item, parent, false);
+    View root = inflater.inflate(R.layout.custom_spinner_dropdown_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

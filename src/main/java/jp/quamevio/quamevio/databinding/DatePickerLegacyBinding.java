@@ -64,7 +64,7 @@ public final class DatePickerLegacyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the new LinearLayout becomes the root, then adds it only on request.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(R.layout_2.date_picker_legacy, parent, false);
+    View root = inflater.inflate(R.layout.date_picker_legacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -58,7 +58,7 @@ public abstract class DialogAboutCorporateIdBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates dialog_about_corporate_id. With attachToRoot false, root only supplies layout
     // params.
-    return ViewDataBinding.<DialogAboutCorporateIdBinding>inflateInternal(inflater, R.layout_2.dialog_about_corporate_id, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAboutCorporateIdBinding>inflateInternal(inflater, R.layout.dialog_about_corporate_id, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DialogAboutCorporateIdBinding extends ViewDataBinding {
   public static DialogAboutCorporateIdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view stays detached.
-    return ViewDataBinding.<DialogAboutCorporateIdBinding>inflateInternal(inflater, R.layout_2.dialog_about_corporate_id, null, false, component);
+    return ViewDataBinding.<DialogAboutCorporateIdBinding>inflateInternal(inflater, R.layout.dialog_about_corporate_id, null, false, component);
   }
 
   public static DialogAboutCorporateIdBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogAboutCorporateIdBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAboutCorporateIdBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be the root of an inflated dialog_about_corporate_id layout.
-    return (DialogAboutCorporateIdBinding)bind(component, view, R.layout_2.dialog_about_corporate_id);
+    return (DialogAboutCorporateIdBinding)bind(component, view, R.layout.dialog_about_corporate_id);
   }
 }

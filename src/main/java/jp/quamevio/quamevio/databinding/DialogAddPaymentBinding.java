@@ -14,7 +14,7 @@ import jp.quamevio.quamevio.R;
 import jp.quamevio.quamevio.view.AddPaymentDialogFragment;
 
 /**
- * Binding for R.layout_2.dialog_add_payment. It has no public view fields, only a handler that may
+ * Binding for R.layout.dialog_add_payment. It has no public view fields, only a handler that may
  * be null.
  */
 public abstract class DialogAddPaymentBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class DialogAddPaymentBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogAddPaymentBinding>inflateInternal(inflater, R.layout_2.dialog_add_payment, root, attachToRoot, component);
+        return ViewDataBinding.<DialogAddPaymentBinding>inflateInternal(inflater, R.layout.dialog_add_payment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class DialogAddPaymentBinding extends ViewDataBinding {
     public static DialogAddPaymentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null root and attachToRoot false, so the returned tree is detached.
-        return ViewDataBinding.<DialogAddPaymentBinding>inflateInternal(inflater, R.layout_2.dialog_add_payment, null, false, component);
+        return ViewDataBinding.<DialogAddPaymentBinding>inflateInternal(inflater, R.layout.dialog_add_payment, null, false, component);
     }
 
     @NonNull
@@ -72,6 +72,6 @@ public abstract class DialogAddPaymentBinding extends ViewDataBinding {
     @Deprecated
     public static DialogAddPaymentBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogAddPaymentBinding)bind(component, view, R.layout_2.dialog_add_payment);
+        return (DialogAddPaymentBinding)bind(component, view, R.layout.dialog_add_payment);
     }
 }

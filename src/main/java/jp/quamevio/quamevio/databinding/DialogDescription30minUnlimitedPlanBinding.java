@@ -14,7 +14,7 @@ import jp.quamevio.quamevio.R;
 import jp.quamevio.quamevio.view.Description30MinUnlimitedPlanDialogFragment;
 
 /**
- * Binding for R.layout_2.dialog_description_30min_unlimited_plan. It has no public view fields,
+ * Binding for R.layout.dialog_description_30min_unlimited_plan. It has no public view fields,
  * just a nullable handler.
  */
 public abstract class DialogDescription30minUnlimitedPlanBinding extends ViewDataBinding {
@@ -47,7 +47,7 @@ public abstract class DialogDescription30minUnlimitedPlanBinding extends ViewDat
     @Deprecated
     public static DialogDescription30minUnlimitedPlanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogDescription30minUnlimitedPlanBinding>inflateInternal(inflater, R.layout_2.dialog_description_30min_unlimited_plan, root, attachToRoot, component);
+        return ViewDataBinding.<DialogDescription30minUnlimitedPlanBinding>inflateInternal(inflater, R.layout.dialog_description_30min_unlimited_plan, root, attachToRoot, component);
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class DialogDescription30minUnlimitedPlanBinding extends ViewDat
     public static DialogDescription30minUnlimitedPlanBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null root and attachToRoot false, so the returned tree is never attached.
-        return ViewDataBinding.<DialogDescription30minUnlimitedPlanBinding>inflateInternal(inflater, R.layout_2.dialog_description_30min_unlimited_plan, null, false, component);
+        return ViewDataBinding.<DialogDescription30minUnlimitedPlanBinding>inflateInternal(inflater, R.layout.dialog_description_30min_unlimited_plan, null, false, component);
     }
 
     @NonNull
@@ -73,6 +73,6 @@ public abstract class DialogDescription30minUnlimitedPlanBinding extends ViewDat
     public static DialogDescription30minUnlimitedPlanBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogDescription30minUnlimitedPlanBinding)bind(component, view, R.layout_2.dialog_description_30min_unlimited_plan);
+        return (DialogDescription30minUnlimitedPlanBinding)bind(component, view, R.layout.dialog_description_30min_unlimited_plan);
     }
 }

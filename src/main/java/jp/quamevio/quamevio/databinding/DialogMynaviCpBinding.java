@@ -15,7 +15,7 @@ import jp.quamevio.quamevio.R;
 import jp.quamevio.quamevio.view.MyNaviCpDialogFragment;
 
 /**
- * Binding for R.layout_2.dialog_mynavi_cp. It exposes mynaviCpTextLink and a nullable handler.
+ * Binding for R.layout.dialog_mynavi_cp. It exposes mynaviCpTextLink and a nullable handler.
  */
 public abstract class DialogMynaviCpBinding extends ViewDataBinding {
     @NonNull
@@ -50,7 +50,7 @@ public abstract class DialogMynaviCpBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMynaviCpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogMynaviCpBinding>inflateInternal(inflater, R.layout_2.dialog_mynavi_cp, root, attachToRoot, component);
+        return ViewDataBinding.<DialogMynaviCpBinding>inflateInternal(inflater, R.layout.dialog_mynavi_cp, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogMynaviCpBinding extends ViewDataBinding {
     public static DialogMynaviCpBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null root and attachToRoot false, so the returned tree is detached.
-        return ViewDataBinding.<DialogMynaviCpBinding>inflateInternal(inflater, R.layout_2.dialog_mynavi_cp, null, false, component);
+        return ViewDataBinding.<DialogMynaviCpBinding>inflateInternal(inflater, R.layout.dialog_mynavi_cp, null, false, component);
     }
 
     @NonNull
@@ -75,6 +75,6 @@ public abstract class DialogMynaviCpBinding extends ViewDataBinding {
     @Deprecated
     public static DialogMynaviCpBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogMynaviCpBinding)bind(component, view, R.layout_2.dialog_mynavi_cp);
+        return (DialogMynaviCpBinding)bind(component, view, R.layout.dialog_mynavi_cp);
     }
 }

@@ -15,7 +15,7 @@ import jp.quamevio.quamevio.R;
 import jp.quamevio.quamevio.view.PictureSelectDialogFragment;
 
 /**
- * Binding for R.layout_2.dialog_picture_select. It exposes txtAlbum and txtCamera and holds a
+ * Binding for R.layout.dialog_picture_select. It exposes txtAlbum and txtCamera and holds a
  * nullable handler.
  */
 public abstract class DialogPictureSelectBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class DialogPictureSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<DialogPictureSelectBinding>inflateInternal(inflater, R.layout_2.dialog_picture_select, root, attachToRoot, component);
+        return ViewDataBinding.<DialogPictureSelectBinding>inflateInternal(inflater, R.layout.dialog_picture_select, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class DialogPictureSelectBinding extends ViewDataBinding {
     public static DialogPictureSelectBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Null root and attachToRoot false, so the returned tree is detached.
-        return ViewDataBinding.<DialogPictureSelectBinding>inflateInternal(inflater, R.layout_2.dialog_picture_select, null, false, component);
+        return ViewDataBinding.<DialogPictureSelectBinding>inflateInternal(inflater, R.layout.dialog_picture_select, null, false, component);
     }
 
     @NonNull
@@ -81,6 +81,6 @@ public abstract class DialogPictureSelectBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPictureSelectBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from this layout.
-        return (DialogPictureSelectBinding)bind(component, view, R.layout_2.dialog_picture_select);
+        return (DialogPictureSelectBinding)bind(component, view, R.layout.dialog_picture_select);
     }
 }

@@ -83,7 +83,7 @@ public abstract class FragmentDefectReportBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentDefectReportBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentDefectReportBinding>inflateInternal(inflater, R.layout_2.fragment_defect_report, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentDefectReportBinding>inflateInternal(inflater, R.layout.fragment_defect_report, root, attachToRoot, component);
     }
 
     @NonNull
@@ -97,7 +97,7 @@ public abstract class FragmentDefectReportBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With a null parent and attachToRoot false, the returned root is detached and gets no
         // layout params from a container.
-        return ViewDataBinding.<FragmentDefectReportBinding>inflateInternal(inflater, R.layout_2.fragment_defect_report, null, false, component);
+        return ViewDataBinding.<FragmentDefectReportBinding>inflateInternal(inflater, R.layout.fragment_defect_report, null, false, component);
     }
 
     public static FragmentDefectReportBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class FragmentDefectReportBinding extends ViewDataBinding {
     public static FragmentDefectReportBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_defect_report layout for this cast to
         // hold.
-        return (FragmentDefectReportBinding)bind(component, view, R.layout_2.fragment_defect_report);
+        return (FragmentDefectReportBinding)bind(component, view, R.layout.fragment_defect_report);
     }
 }

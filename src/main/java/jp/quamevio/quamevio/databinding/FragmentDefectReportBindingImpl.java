@@ -25,7 +25,7 @@ public class FragmentDefectReportBindingImpl extends FragmentDefectReportBinding
         sIncludes.setIncludes(1, 
             new String[] {"common_title"},
             new int[] {4},
-            new int[] {R.layout_2.common_title});
+            new int[] {R.layout.common_title});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivAlert, 5);
         sViewsWithIds.put(R.id.rvReport, 6);

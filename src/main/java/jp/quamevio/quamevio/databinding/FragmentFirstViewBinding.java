@@ -71,7 +71,7 @@ public abstract class FragmentFirstViewBinding extends ViewDataBinding {
     public static FragmentFirstViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only has an effect when root is non-null, per LayoutInflater.
-        return ViewDataBinding.<FragmentFirstViewBinding>inflateInternal(inflater, R.layout_2.fragment_first_view, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFirstViewBinding>inflateInternal(inflater, R.layout.fragment_first_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentFirstViewBinding extends ViewDataBinding {
     public static FragmentFirstViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Inflates with no parent, so the caller must add the returned root to a container.
-        return ViewDataBinding.<FragmentFirstViewBinding>inflateInternal(inflater, R.layout_2.fragment_first_view, null, false, component);
+        return ViewDataBinding.<FragmentFirstViewBinding>inflateInternal(inflater, R.layout.fragment_first_view, null, false, component);
     }
 
     public static FragmentFirstViewBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class FragmentFirstViewBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFirstViewBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_first_view layout for this cast to hold.
-        return (FragmentFirstViewBinding)bind(component, view, R.layout_2.fragment_first_view);
+        return (FragmentFirstViewBinding)bind(component, view, R.layout.fragment_first_view);
     }
 }

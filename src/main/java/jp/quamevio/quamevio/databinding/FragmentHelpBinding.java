@@ -77,7 +77,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
     public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // attachToRoot only has an effect when root is non-null, per LayoutInflater.
-        return ViewDataBinding.<FragmentHelpBinding>inflateInternal(inflater, R.layout_2.fragment_help, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentHelpBinding>inflateInternal(inflater, R.layout.fragment_help, root, attachToRoot, component);
     }
 
     @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
         @Nullable Object component) {
         // Inflates with no parent, so the returned root is detached and has no container layout
         // params.
-        return ViewDataBinding.<FragmentHelpBinding>inflateInternal(inflater, R.layout_2.fragment_help, null, false, component);
+        return ViewDataBinding.<FragmentHelpBinding>inflateInternal(inflater, R.layout.fragment_help, null, false, component);
     }
 
     public static FragmentHelpBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentHelpBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHelpBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated fragment_help layout for this cast to hold.
-        return (FragmentHelpBinding)bind(component, view, R.layout_2.fragment_help);
+        return (FragmentHelpBinding)bind(component, view, R.layout.fragment_help);
     }
 }

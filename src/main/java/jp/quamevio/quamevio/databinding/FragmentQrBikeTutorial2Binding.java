@@ -45,7 +45,7 @@ public final class FragmentQrBikeTutorial2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view afterwards, so bind() sees the new root either
     // way. Passing attachToParent as true needs a non-null parent.
-    View root = inflater.inflate(R.layout_2.fragment_qr_bike_tutorial2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_qr_bike_tutorial2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -52,7 +52,7 @@ public abstract class FragmentQrBikeTutorialBinding extends ViewDataBinding {
   @NonNull
   public static FragmentQrBikeTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<FragmentQrBikeTutorialBinding>inflateInternal(inflater, R.layout_2.fragment_qr_bike_tutorial, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentQrBikeTutorialBinding>inflateInternal(inflater, R.layout.fragment_qr_bike_tutorial, parent, attachToParent, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentQrBikeTutorialBinding extends ViewDataBinding {
   public static FragmentQrBikeTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and attach false, so the root is never added to a parent here.
-    return ViewDataBinding.<FragmentQrBikeTutorialBinding>inflateInternal(inflater, R.layout_2.fragment_qr_bike_tutorial, null, false, component);
+    return ViewDataBinding.<FragmentQrBikeTutorialBinding>inflateInternal(inflater, R.layout.fragment_qr_bike_tutorial, null, false, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class FragmentQrBikeTutorialBinding extends ViewDataBinding {
   public static FragmentQrBikeTutorialBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding is built. The cast holds only for a view inflated from
     // fragment_qr_bike_tutorial.
-    return (FragmentQrBikeTutorialBinding)bind(component, view, R.layout_2.fragment_qr_bike_tutorial);
+    return (FragmentQrBikeTutorialBinding)bind(component, view, R.layout.fragment_qr_bike_tutorial);
   }
 }

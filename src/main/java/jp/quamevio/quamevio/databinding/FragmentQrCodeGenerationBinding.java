@@ -81,9 +81,9 @@ public abstract class FragmentQrCodeGenerationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentQrCodeGenerationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // Every inflate and bind path here uses R.layout_2.fragment_qr_code_generation. Changing the
+    // Every inflate and bind path here uses R.layout.fragment_qr_code_generation. Changing the
     // layout id in one place means changing it in all of them.
-    return ViewDataBinding.<FragmentQrCodeGenerationBinding>inflateInternal(inflater, R.layout_2.fragment_qr_code_generation, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentQrCodeGenerationBinding>inflateInternal(inflater, R.layout.fragment_qr_code_generation, parent, attachToParent, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentQrCodeGenerationBinding extends ViewDataBinding {
   public static FragmentQrCodeGenerationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and attach false, so the root is never added to a parent here.
-    return ViewDataBinding.<FragmentQrCodeGenerationBinding>inflateInternal(inflater, R.layout_2.fragment_qr_code_generation, null, false, component);
+    return ViewDataBinding.<FragmentQrCodeGenerationBinding>inflateInternal(inflater, R.layout.fragment_qr_code_generation, null, false, component);
   }
 
   @NonNull
@@ -110,6 +110,6 @@ public abstract class FragmentQrCodeGenerationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id selects which binding is built. The cast holds only for a view inflated from
     // fragment_qr_code_generation.
-    return (FragmentQrCodeGenerationBinding)bind(component, view, R.layout_2.fragment_qr_code_generation);
+    return (FragmentQrCodeGenerationBinding)bind(component, view, R.layout.fragment_qr_code_generation);
   }
 }

@@ -19,7 +19,7 @@ public class FragmentQrCodeGenerationBindingImpl extends FragmentQrCodeGeneratio
         sIncludes.setIncludes(0, 
             new String[] {"common_title"},
             new int[] {1},
-            new int[] {jp.quamevio.quamevio.R.layout_2.common_title});
+            new int[] {jp.quamevio.quamevio.R.layout.common_title});
         // Each id maps to the slot the constructor casts from. Changing a number here means
         // changing the matching cast below.
         sViewsWithIds = new android.util.SparseIntArray();

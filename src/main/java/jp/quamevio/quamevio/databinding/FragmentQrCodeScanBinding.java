@@ -70,7 +70,7 @@ public abstract class FragmentQrCodeScanBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the inflated view is added to root. Otherwise root only supplies
     // layout parameters.
-    return ViewDataBinding.<FragmentQrCodeScanBinding>inflateInternal(inflater, R.layout_2.fragment_qr_code_scan, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQrCodeScanBinding>inflateInternal(inflater, R.layout.fragment_qr_code_scan, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class FragmentQrCodeScanBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent, so the root element's layout parameters are not resolved against
     // any container.
-    return ViewDataBinding.<FragmentQrCodeScanBinding>inflateInternal(inflater, R.layout_2.fragment_qr_code_scan, null, false, component);
+    return ViewDataBinding.<FragmentQrCodeScanBinding>inflateInternal(inflater, R.layout.fragment_qr_code_scan, null, false, component);
   }
 
   @NonNull
@@ -96,6 +96,6 @@ public abstract class FragmentQrCodeScanBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQrCodeScanBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding is built. The cast expects that to be this type.
-    return (FragmentQrCodeScanBinding)bind(component, view, R.layout_2.fragment_qr_code_scan);
+    return (FragmentQrCodeScanBinding)bind(component, view, R.layout.fragment_qr_code_scan);
   }
 }

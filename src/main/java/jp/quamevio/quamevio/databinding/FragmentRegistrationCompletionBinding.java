@@ -56,7 +56,7 @@ public abstract class FragmentRegistrationCompletionBinding extends ViewDataBind
         // When attachToRoot is true, the inflated view is added to root. Otherwise root only
         // supplies layout parameters.
         return ViewDataBinding
-                .<FragmentRegistrationCompletionBinding>inflateInternal(inflater, R.layout_2.fragment_registration_completion, root, attachToRoot, component);
+                .<FragmentRegistrationCompletionBinding>inflateInternal(inflater, R.layout.fragment_registration_completion, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class FragmentRegistrationCompletionBinding extends ViewDataBind
         // Inflates with no parent, so the root's layout parameters are not resolved against a
         // container.
         return ViewDataBinding
-                .<FragmentRegistrationCompletionBinding>inflateInternal(inflater, R.layout_2.fragment_registration_completion, null, false, component);
+                .<FragmentRegistrationCompletionBinding>inflateInternal(inflater, R.layout.fragment_registration_completion, null, false, component);
     }
 
     @NonNull
@@ -83,6 +83,6 @@ public abstract class FragmentRegistrationCompletionBinding extends ViewDataBind
     public static FragmentRegistrationCompletionBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The view is expected to be the root of fragment_registration_completion.
-        return (FragmentRegistrationCompletionBinding) bind(component, view, R.layout_2.fragment_registration_completion);
+        return (FragmentRegistrationCompletionBinding) bind(component, view, R.layout.fragment_registration_completion);
     }
 }

@@ -150,7 +150,7 @@ public abstract class ItemBikeBinding extends ViewDataBinding {
     public static ItemBikeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_bike. With attachToRoot false, root only supplies layout params.
-        return ViewDataBinding.<ItemBikeBinding>inflateInternal(inflater, R.layout_2.item_bike, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBikeBinding>inflateInternal(inflater, R.layout.item_bike, root, attachToRoot, component);
     }
 
     @NonNull
@@ -162,7 +162,7 @@ public abstract class ItemBikeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemBikeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root view gets no layout params from a container.
-        return ViewDataBinding.<ItemBikeBinding>inflateInternal(inflater, R.layout_2.item_bike, null, false, component);
+        return ViewDataBinding.<ItemBikeBinding>inflateInternal(inflater, R.layout.item_bike, null, false, component);
     }
 
     /**
@@ -174,6 +174,6 @@ public abstract class ItemBikeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemBikeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemBikeBinding)bind(component, view, R.layout_2.item_bike);
+        return (ItemBikeBinding)bind(component, view, R.layout.item_bike);
     }
 }

@@ -105,7 +105,7 @@ public abstract class ItemDefectReportBinding extends ViewDataBinding {
     public static ItemDefectReportBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates item_defect_report. With attachToRoot false, root only supplies layout params.
-        return ViewDataBinding.<ItemDefectReportBinding>inflateInternal(inflater, R.layout_2.item_defect_report, root, attachToRoot, component);
+        return ViewDataBinding.<ItemDefectReportBinding>inflateInternal(inflater, R.layout.item_defect_report, root, attachToRoot, component);
     }
 
     @NonNull
@@ -118,7 +118,7 @@ public abstract class ItemDefectReportBinding extends ViewDataBinding {
     public static ItemDefectReportBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // No parent is given, so no container layout params are applied.
-        return ViewDataBinding.<ItemDefectReportBinding>inflateInternal(inflater, R.layout_2.item_defect_report, null, false, component);
+        return ViewDataBinding.<ItemDefectReportBinding>inflateInternal(inflater, R.layout.item_defect_report, null, false, component);
     }
 
     public static ItemDefectReportBinding bind(@NonNull View view) {
@@ -130,6 +130,6 @@ public abstract class ItemDefectReportBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ItemDefectReportBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemDefectReportBinding)bind(component, view, R.layout_2.item_defect_report);
+        return (ItemDefectReportBinding)bind(component, view, R.layout.item_defect_report);
     }
 }

@@ -110,7 +110,7 @@ public abstract class ItemMenuNewRowBinding extends ViewDataBinding {
   public static ItemMenuNewRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so the returned binding always belongs to item_menu_new_row.
-    return ViewDataBinding.<ItemMenuNewRowBinding>inflateInternal(inflater, R.layout_2.item_menu_new_row, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMenuNewRowBinding>inflateInternal(inflater, R.layout.item_menu_new_row, root, attachToRoot, component);
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class ItemMenuNewRowBinding extends ViewDataBinding {
   public static ItemMenuNewRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null root with false: the inflated view has no parent and is not attached.
-    return ViewDataBinding.<ItemMenuNewRowBinding>inflateInternal(inflater, R.layout_2.item_menu_new_row, null, false, component);
+    return ViewDataBinding.<ItemMenuNewRowBinding>inflateInternal(inflater, R.layout.item_menu_new_row, null, false, component);
   }
 
   /**
@@ -164,6 +164,6 @@ public abstract class ItemMenuNewRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMenuNewRowBinding bind(@NonNull View view, @Nullable Object component) {
     // Reuses the binding already attached to the view if there is one, otherwise creates it.
-    return (ItemMenuNewRowBinding)bind(component, view, R.layout_2.item_menu_new_row);
+    return (ItemMenuNewRowBinding)bind(component, view, R.layout.item_menu_new_row);
   }
 }

@@ -26,8 +26,8 @@ public class ItemOrderAppointmentPagerBindingImpl extends ItemOrderAppointmentPa
         sIncludes.setIncludes(1, 
             new String[] {"item_order_parts_battery", "item_order_parts_bike_pin", "item_order_parts_step3_unlock", "item_order_parts_help", "item_order_parts_rule"},
             new int[] {5, 6, 7, 8, 9},
-            new int[] {jp.quamevio.quamevio.R.layout_2.item_order_parts_battery, jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin, jp.quamevio.quamevio.R.layout_2.item_order_parts_step3_unlock,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_help, jp.quamevio.quamevio.R.layout_2.item_order_parts_rule});
+            new int[] {jp.quamevio.quamevio.R.layout.item_order_parts_battery, jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, jp.quamevio.quamevio.R.layout.item_order_parts_step3_unlock,
+                jp.quamevio.quamevio.R.layout.item_order_parts_help, jp.quamevio.quamevio.R.layout.item_order_parts_rule});
         // These views have no binding expression, so they are matched by id. Their slot numbers
         // continue after the include slots.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -42,7 +42,7 @@ public abstract class ItemOrderPartsBatteryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsBatteryBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_battery, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderPartsBatteryBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_battery, root, attachToRoot, component);
     }
     @NonNull
     public static ItemOrderPartsBatteryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ItemOrderPartsBatteryBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsBatteryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsBatteryBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_battery, null, false, component);
+        return ViewDataBinding.<ItemOrderPartsBatteryBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_battery, null, false, component);
     }
     @NonNull
     public static ItemOrderPartsBatteryBinding bind(@NonNull View view) {
@@ -59,6 +59,6 @@ public abstract class ItemOrderPartsBatteryBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemOrderPartsBatteryBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemOrderPartsBatteryBinding)bind(component, view, jp.quamevio.quamevio.R.layout_2.item_order_parts_battery);
+        return (ItemOrderPartsBatteryBinding)bind(component, view, jp.quamevio.quamevio.R.layout.item_order_parts_battery);
     }
 }

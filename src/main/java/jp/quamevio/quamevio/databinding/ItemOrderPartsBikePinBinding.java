@@ -52,7 +52,7 @@ public abstract class ItemOrderPartsBikePinBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsBikePinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsBikePinBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderPartsBikePinBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, root, attachToRoot, component);
     }
     @NonNull
     public static ItemOrderPartsBikePinBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class ItemOrderPartsBikePinBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsBikePinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsBikePinBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin, null, false, component);
+        return ViewDataBinding.<ItemOrderPartsBikePinBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, null, false, component);
     }
     @NonNull
     public static ItemOrderPartsBikePinBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ItemOrderPartsBikePinBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemOrderPartsBikePinBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemOrderPartsBikePinBinding)bind(component, view, jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin);
+        return (ItemOrderPartsBikePinBinding)bind(component, view, jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin);
     }
 }

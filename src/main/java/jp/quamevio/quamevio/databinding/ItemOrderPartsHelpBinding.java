@@ -38,7 +38,7 @@ public abstract class ItemOrderPartsHelpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsHelpBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_help, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderPartsHelpBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_help, root, attachToRoot, component);
     }
     @NonNull
     public static ItemOrderPartsHelpBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ItemOrderPartsHelpBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemOrderPartsHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemOrderPartsHelpBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout_2.item_order_parts_help, null, false, component);
+        return ViewDataBinding.<ItemOrderPartsHelpBinding>inflateInternal(inflater, jp.quamevio.quamevio.R.layout.item_order_parts_help, null, false, component);
     }
     @NonNull
     public static ItemOrderPartsHelpBinding bind(@NonNull View view) {
@@ -55,6 +55,6 @@ public abstract class ItemOrderPartsHelpBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ItemOrderPartsHelpBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemOrderPartsHelpBinding)bind(component, view, jp.quamevio.quamevio.R.layout_2.item_order_parts_help);
+        return (ItemOrderPartsHelpBinding)bind(component, view, jp.quamevio.quamevio.R.layout.item_order_parts_help);
     }
 }

@@ -53,7 +53,7 @@ public abstract class ItemOrderPartsRuleBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. When attachToRoot is true, the inflated view is also
         // added to root.
-        return ViewDataBinding.<ItemOrderPartsRuleBinding>inflateInternal(inflater, R.layout_2.item_order_parts_rule, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderPartsRuleBinding>inflateInternal(inflater, R.layout.item_order_parts_rule, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemOrderPartsRuleBinding extends ViewDataBinding {
     public static ItemOrderPartsRuleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the view gets no parent layout params and is not attached.
-        return ViewDataBinding.<ItemOrderPartsRuleBinding>inflateInternal(inflater, R.layout_2.item_order_parts_rule, null, false, component);
+        return ViewDataBinding.<ItemOrderPartsRuleBinding>inflateInternal(inflater, R.layout.item_order_parts_rule, null, false, component);
     }
 
     public static ItemOrderPartsRuleBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ItemOrderPartsRuleBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOrderPartsRuleBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an item_order_parts_rule layout for this cast to hold.
-        return (ItemOrderPartsRuleBinding)bind(component, view, R.layout_2.item_order_parts_rule);
+        return (ItemOrderPartsRuleBinding)bind(component, view, R.layout.item_order_parts_rule);
     }
 }

@@ -49,7 +49,7 @@ public abstract class ItemOrderPartsStep3UnlockBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. When attachToRoot is true, the inflated view is also
         // added to root.
-        return ViewDataBinding.<ItemOrderPartsStep3UnlockBinding>inflateInternal(inflater, R.layout_2.item_order_parts_step3_unlock, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderPartsStep3UnlockBinding>inflateInternal(inflater, R.layout.item_order_parts_step3_unlock, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemOrderPartsStep3UnlockBinding extends ViewDataBinding {
     public static ItemOrderPartsStep3UnlockBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the view gets no parent layout params and is not attached.
-        return ViewDataBinding.<ItemOrderPartsStep3UnlockBinding>inflateInternal(inflater, R.layout_2.item_order_parts_step3_unlock, null, false, component);
+        return ViewDataBinding.<ItemOrderPartsStep3UnlockBinding>inflateInternal(inflater, R.layout.item_order_parts_step3_unlock, null, false, component);
     }
 
     public static ItemOrderPartsStep3UnlockBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class ItemOrderPartsStep3UnlockBinding extends ViewDataBinding {
     public static ItemOrderPartsStep3UnlockBinding bind(@NonNull View view,
             @Nullable Object component) {
         // view must be the root of an item_order_parts_step3_unlock layout for this cast to hold.
-        return (ItemOrderPartsStep3UnlockBinding)bind(component, view, R.layout_2.item_order_parts_step3_unlock);
+        return (ItemOrderPartsStep3UnlockBinding)bind(component, view, R.layout.item_order_parts_step3_unlock);
     }
 }

@@ -210,7 +210,7 @@ public abstract class ItemOrderReservePagerBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies the layout params. When attachToRoot is true, the inflated view is also
         // added to root.
-        return ViewDataBinding.<ItemOrderReservePagerBinding>inflateInternal(inflater, R.layout_2.item_order_reserve_pager, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOrderReservePagerBinding>inflateInternal(inflater, R.layout.item_order_reserve_pager, root, attachToRoot, component);
     }
 
     @NonNull
@@ -223,7 +223,7 @@ public abstract class ItemOrderReservePagerBinding extends ViewDataBinding {
     public static ItemOrderReservePagerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the view gets no parent layout params and is not attached.
-        return ViewDataBinding.<ItemOrderReservePagerBinding>inflateInternal(inflater, R.layout_2.item_order_reserve_pager, null, false, component);
+        return ViewDataBinding.<ItemOrderReservePagerBinding>inflateInternal(inflater, R.layout.item_order_reserve_pager, null, false, component);
     }
 
     public static ItemOrderReservePagerBinding bind(@NonNull View view) {
@@ -234,6 +234,6 @@ public abstract class ItemOrderReservePagerBinding extends ViewDataBinding {
     public static ItemOrderReservePagerBinding bind(@NonNull View view,
             @Nullable Object component) {
         // view must be the root of an item_order_reserve_pager layout for this cast to hold.
-        return (ItemOrderReservePagerBinding)bind(component, view, R.layout_2.item_order_reserve_pager);
+        return (ItemOrderReservePagerBinding)bind(component, view, R.layout.item_order_reserve_pager);
     }
 }

@@ -22,9 +22,9 @@ public class ItemOrderReservePagerBindingImpl extends ItemOrderReservePagerBindi
         sIncludes.setIncludes(1, 
             new String[] {"item_order_parts_bike_pin", "item_order_parts_battery", "item_order_parts_step3_unlock", "item_order_parts_help", "item_order_parts_rule"},
             new int[] {4, 5, 6, 7, 8},
-            new int[] {jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin, jp.quamevio.quamevio.R.layout_2.item_order_parts_battery,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_step3_unlock, jp.quamevio.quamevio.R.layout_2.item_order_parts_help,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_rule});
+            new int[] {jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, jp.quamevio.quamevio.R.layout.item_order_parts_battery,
+                jp.quamevio.quamevio.R.layout.item_order_parts_step3_unlock, jp.quamevio.quamevio.R.layout.item_order_parts_help,
+                jp.quamevio.quamevio.R.layout.item_order_parts_rule});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.createQrButton, 9);
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.qrBikeGateOpneTextView, 10);

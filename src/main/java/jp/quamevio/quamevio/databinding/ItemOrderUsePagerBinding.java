@@ -206,7 +206,7 @@ abstract public class ItemOrderUsePagerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the returned view is not added
     // to it.
-    return ViewDataBinding.<ItemOrderUsePagerBinding>inflateInternal(inflater, R.layout_2.item_order_use_pager, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderUsePagerBinding>inflateInternal(inflater, R.layout.item_order_use_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -221,7 +221,7 @@ abstract public class ItemOrderUsePagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so layout params from a parent are not applied until the caller attaches
     // the view.
-    return ViewDataBinding.<ItemOrderUsePagerBinding>inflateInternal(inflater, R.layout_2.item_order_use_pager, null, false, component);
+    return ViewDataBinding.<ItemOrderUsePagerBinding>inflateInternal(inflater, R.layout.item_order_use_pager, null, false, component);
   }
 
   @NonNull
@@ -235,6 +235,6 @@ abstract public class ItemOrderUsePagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This binds a view that was already inflated from this same layout, without inflating it
     // again.
-    return (ItemOrderUsePagerBinding)bind(component, view, R.layout_2.item_order_use_pager);
+    return (ItemOrderUsePagerBinding)bind(component, view, R.layout.item_order_use_pager);
   }
 }

@@ -25,11 +25,11 @@ public class ItemOrderUsePagerBindingImpl extends ItemOrderUsePagerBinding imple
         sIncludes.setIncludes(1, 
             new String[] {"item_order_parts_bike_pin", "item_order_parts_battery", "item_order_parts_step3_unlock", "item_order_parts_help", "item_order_parts_rule"},
             new int[] {7, 8, 9, 10, 11},
-            new int[] { jp.quamevio.quamevio.R.layout_2.item_order_parts_bike_pin,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_battery,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_step3_unlock,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_help,
-                jp.quamevio.quamevio.R.layout_2.item_order_parts_rule});
+            new int[] { jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin,
+                jp.quamevio.quamevio.R.layout.item_order_parts_battery,
+                jp.quamevio.quamevio.R.layout.item_order_parts_step3_unlock,
+                jp.quamevio.quamevio.R.layout.item_order_parts_help,
+                jp.quamevio.quamevio.R.layout.item_order_parts_rule});
         // Views with an id but no binding expression are placed in slots 12 to 26 through this
         // id-to-slot map.
         sViewsWithIds = new android.util.SparseIntArray();

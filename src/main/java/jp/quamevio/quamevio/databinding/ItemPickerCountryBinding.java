@@ -69,7 +69,7 @@ public abstract class ItemPickerCountryBinding extends ViewDataBinding {
   public static ItemPickerCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated view to root.
-    return ViewDataBinding.<ItemPickerCountryBinding>inflateInternal(inflater, R.layout_2.item_picker_country, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPickerCountryBinding>inflateInternal(inflater, R.layout.item_picker_country, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemPickerCountryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPickerCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<ItemPickerCountryBinding>inflateInternal(inflater, R.layout_2.item_picker_country, null, false, component);
+    return ViewDataBinding.<ItemPickerCountryBinding>inflateInternal(inflater, R.layout.item_picker_country, null, false, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class ItemPickerCountryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPickerCountryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPickerCountryBinding)bind(component, view, R.layout_2.item_picker_country);
+    return (ItemPickerCountryBinding)bind(component, view, R.layout.item_picker_country);
   }
 }

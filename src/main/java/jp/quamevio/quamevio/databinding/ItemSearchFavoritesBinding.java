@@ -78,7 +78,7 @@ public abstract class ItemSearchFavoritesBinding extends ViewDataBinding {
   public static ItemSearchFavoritesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot as true adds the inflated view to root.
-    return ViewDataBinding.<ItemSearchFavoritesBinding>inflateInternal(inflater, R.layout_2.item_search_favorites, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSearchFavoritesBinding>inflateInternal(inflater, R.layout.item_search_favorites, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ItemSearchFavoritesBinding extends ViewDataBinding {
   public static ItemSearchFavoritesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<ItemSearchFavoritesBinding>inflateInternal(inflater, R.layout_2.item_search_favorites, null, false, component);
+    return ViewDataBinding.<ItemSearchFavoritesBinding>inflateInternal(inflater, R.layout.item_search_favorites, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class ItemSearchFavoritesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemSearchFavoritesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSearchFavoritesBinding)bind(component, view, R.layout_2.item_search_favorites);
+    return (ItemSearchFavoritesBinding)bind(component, view, R.layout.item_search_favorites);
   }
 }

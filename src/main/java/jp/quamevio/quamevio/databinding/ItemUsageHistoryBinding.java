@@ -347,7 +347,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemUsageHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemUsageHistoryBinding>inflateInternal(inflater, R.layout_2.item_usage_history, root, attachToRoot, component);
+    return ViewDataBinding.<ItemUsageHistoryBinding>inflateInternal(inflater, R.layout.item_usage_history, root, attachToRoot, component);
   }
 
   /**
@@ -366,7 +366,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemUsageHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemUsageHistoryBinding>inflateInternal(inflater, R.layout_2.item_usage_history, null, false, component);
+    return ViewDataBinding.<ItemUsageHistoryBinding>inflateInternal(inflater, R.layout.item_usage_history, null, false, component);
   }
 
   /**
@@ -381,6 +381,6 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ItemUsageHistoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemUsageHistoryBinding)bind(component, view, R.layout_2.item_usage_history);
+    return (ItemUsageHistoryBinding)bind(component, view, R.layout.item_usage_history);
   }
 }

@@ -82,7 +82,7 @@ public abstract class OrderCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<OrderCardBinding>inflateInternal(inflater, R.layout_2.order_card, root, attachToRoot, component);
+    return ViewDataBinding.<OrderCardBinding>inflateInternal(inflater, R.layout.order_card, root, attachToRoot, component);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class OrderCardBinding extends ViewDataBinding {
   @NonNull
   public static OrderCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<OrderCardBinding>inflateInternal(inflater, R.layout_2.order_card, null, false, component);
+    return ViewDataBinding.<OrderCardBinding>inflateInternal(inflater, R.layout.order_card, null, false, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class OrderCardBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static OrderCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (OrderCardBinding)bind(component, view, R.layout_2.order_card);
+    return (OrderCardBinding)bind(component, view, R.layout.order_card);
   }
 }

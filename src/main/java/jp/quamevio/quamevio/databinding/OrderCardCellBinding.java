@@ -79,7 +79,7 @@ public abstract class OrderCardCellBinding extends ViewDataBinding {
   public static OrderCardCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root is used for layout params. The view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<OrderCardCellBinding>inflateInternal(inflater, R.layout_2.order_card_cell, root, attachToRoot, component);
+    return ViewDataBinding.<OrderCardCellBinding>inflateInternal(inflater, R.layout.order_card_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class OrderCardCellBinding extends ViewDataBinding {
   public static OrderCardCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root's params are not resolved against any container.
-    return ViewDataBinding.<OrderCardCellBinding>inflateInternal(inflater, R.layout_2.order_card_cell, null, false, component);
+    return ViewDataBinding.<OrderCardCellBinding>inflateInternal(inflater, R.layout.order_card_cell, null, false, component);
   }
 
   public static OrderCardCellBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class OrderCardCellBinding extends ViewDataBinding {
   public static OrderCardCellBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated order_card_cell layout, because the cast depends on
     // that layout id.
-    return (OrderCardCellBinding)bind(component, view, R.layout_2.order_card_cell);
+    return (OrderCardCellBinding)bind(component, view, R.layout.order_card_cell);
   }
 }

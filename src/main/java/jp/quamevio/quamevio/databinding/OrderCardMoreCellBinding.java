@@ -65,7 +65,7 @@ public abstract class OrderCardMoreCellBinding extends ViewDataBinding {
   public static OrderCardMoreCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout params and receives the view only when attachToRoot is true.
-    return ViewDataBinding.<OrderCardMoreCellBinding>inflateInternal(inflater, R.layout_2.order_card_more_cell, root, attachToRoot, component);
+    return ViewDataBinding.<OrderCardMoreCellBinding>inflateInternal(inflater, R.layout.order_card_more_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class OrderCardMoreCellBinding extends ViewDataBinding {
   public static OrderCardMoreCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root's params are not resolved against any container.
-    return ViewDataBinding.<OrderCardMoreCellBinding>inflateInternal(inflater, R.layout_2.order_card_more_cell, null, false, component);
+    return ViewDataBinding.<OrderCardMoreCellBinding>inflateInternal(inflater, R.layout.order_card_more_cell, null, false, component);
   }
 
   public static OrderCardMoreCellBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class OrderCardMoreCellBinding extends ViewDataBinding {
   @Deprecated
   public static OrderCardMoreCellBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an order_card_more_cell layout for this cast to hold.
-    return (OrderCardMoreCellBinding)bind(component, view, R.layout_2.order_card_more_cell);
+    return (OrderCardMoreCellBinding)bind(component, view, R.layout.order_card_more_cell);
   }
 }

@@ -103,7 +103,7 @@ public abstract class PopupReservationDoneBinding extends ViewDataBinding {
   public static PopupReservationDoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout params and receives the view only when attachToRoot is true.
-    return ViewDataBinding.<PopupReservationDoneBinding>inflateInternal(inflater, R.layout_2.popup_reservation_done, root, attachToRoot, component);
+    return ViewDataBinding.<PopupReservationDoneBinding>inflateInternal(inflater, R.layout.popup_reservation_done, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class PopupReservationDoneBinding extends ViewDataBinding {
   public static PopupReservationDoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root's params are not resolved against any container.
-    return ViewDataBinding.<PopupReservationDoneBinding>inflateInternal(inflater, R.layout_2.popup_reservation_done, null, false, component);
+    return ViewDataBinding.<PopupReservationDoneBinding>inflateInternal(inflater, R.layout.popup_reservation_done, null, false, component);
   }
 
   public static PopupReservationDoneBinding bind(@NonNull View view) {
@@ -126,6 +126,6 @@ public abstract class PopupReservationDoneBinding extends ViewDataBinding {
   @Deprecated
   public static PopupReservationDoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a popup_reservation_done layout for this cast to hold.
-    return (PopupReservationDoneBinding)bind(component, view, R.layout_2.popup_reservation_done);
+    return (PopupReservationDoneBinding)bind(component, view, R.layout.popup_reservation_done);
   }
 }

@@ -83,7 +83,7 @@ public abstract class PopupSosBinding extends ViewDataBinding {
   public static PopupSosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // The root supplies layout params and receives the view only when attachToRoot is true.
-    return ViewDataBinding.<PopupSosBinding>inflateInternal(inflater, R.layout_2.popup_sos, root, attachToRoot, component);
+    return ViewDataBinding.<PopupSosBinding>inflateInternal(inflater, R.layout.popup_sos, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class PopupSosBinding extends ViewDataBinding {
   public static PopupSosBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout root's params are not resolved against any container.
-    return ViewDataBinding.<PopupSosBinding>inflateInternal(inflater, R.layout_2.popup_sos, null, false, component);
+    return ViewDataBinding.<PopupSosBinding>inflateInternal(inflater, R.layout.popup_sos, null, false, component);
   }
 
   public static PopupSosBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class PopupSosBinding extends ViewDataBinding {
   @Deprecated
   public static PopupSosBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a popup_sos layout for this cast to hold.
-    return (PopupSosBinding)bind(component, view, R.layout_2.popup_sos);
+    return (PopupSosBinding)bind(component, view, R.layout.popup_sos);
   }
 }

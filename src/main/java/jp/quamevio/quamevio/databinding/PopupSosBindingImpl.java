@@ -27,8 +27,8 @@ public class PopupSosBindingImpl extends PopupSosBinding implements jp.quamevio.
         sIncludes.setIncludes(2, 
             new String[] {"item_sos_y_row", "item_sos_y_row", "item_sos_y_row", "item_sos_w_row", "item_sos_w_row"},
             new int[] {3, 4, 5, 6, 7},
-            new int[] {R.layout_2.item_sos_y_row, R.layout_2.item_sos_y_row, R.layout_2.item_sos_y_row,
-                R.layout_2.item_sos_w_row, R.layout_2.item_sos_w_row});
+            new int[] {R.layout.item_sos_y_row, R.layout.item_sos_y_row, R.layout.item_sos_y_row,
+                R.layout.item_sos_w_row, R.layout.item_sos_w_row});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.scroll, 8);
         sViewsWithIds.put(R.id.space_insurance_document, 9);

@@ -92,7 +92,7 @@ public abstract class RentCardBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RentCardBinding>inflateInternal(inflater, R.layout_2.rent_card, root, attachToRoot, component);
+    return ViewDataBinding.<RentCardBinding>inflateInternal(inflater, R.layout.rent_card, root, attachToRoot, component);
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class RentCardBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentCardBinding>inflateInternal(inflater, R.layout_2.rent_card, null, false, component);
+    return ViewDataBinding.<RentCardBinding>inflateInternal(inflater, R.layout.rent_card, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class RentCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static RentCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RentCardBinding)bind(component, view, R.layout_2.rent_card);
+    return (RentCardBinding)bind(component, view, R.layout.rent_card);
   }
 }

@@ -78,7 +78,7 @@ public abstract class RentCardBottomCellBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardBottomCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RentCardBottomCellBinding>inflateInternal(inflater, R.layout_2.rent_card_bottom_cell, root, attachToRoot, component);
+    return ViewDataBinding.<RentCardBottomCellBinding>inflateInternal(inflater, R.layout.rent_card_bottom_cell, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class RentCardBottomCellBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardBottomCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentCardBottomCellBinding>inflateInternal(inflater, R.layout_2.rent_card_bottom_cell, null, false, component);
+    return ViewDataBinding.<RentCardBottomCellBinding>inflateInternal(inflater, R.layout.rent_card_bottom_cell, null, false, component);
   }
 
   /**
@@ -102,6 +102,6 @@ public abstract class RentCardBottomCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static RentCardBottomCellBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RentCardBottomCellBinding)bind(component, view, R.layout_2.rent_card_bottom_cell);
+    return (RentCardBottomCellBinding)bind(component, view, R.layout.rent_card_bottom_cell);
   }
 }

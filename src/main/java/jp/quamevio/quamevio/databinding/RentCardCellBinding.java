@@ -129,7 +129,7 @@ public abstract class RentCardCellBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RentCardCellBinding>inflateInternal(inflater, R.layout_2.rent_card_cell, root, attachToRoot, component);
+    return ViewDataBinding.<RentCardCellBinding>inflateInternal(inflater, R.layout.rent_card_cell, root, attachToRoot, component);
   }
 
   /**
@@ -144,7 +144,7 @@ public abstract class RentCardCellBinding extends ViewDataBinding {
   @Deprecated
   public static RentCardCellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RentCardCellBinding>inflateInternal(inflater, R.layout_2.rent_card_cell, null, false, component);
+    return ViewDataBinding.<RentCardCellBinding>inflateInternal(inflater, R.layout.rent_card_cell, null, false, component);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class RentCardCellBinding extends ViewDataBinding {
 
   @Deprecated
   public static RentCardCellBinding bind(@NonNull View view, @Nullable Object component) {
-    return (RentCardCellBinding)bind(component, view, R.layout_2.rent_card_cell);
+    return (RentCardCellBinding)bind(component, view, R.layout.rent_card_cell);
   }
 }

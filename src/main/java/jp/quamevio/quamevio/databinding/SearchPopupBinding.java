@@ -136,7 +136,7 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
     public static SearchPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate and bind overload must name the same search_popup layout so the matching
         // binding class is created.
-        return ViewDataBinding.<SearchPopupBinding>inflateInternal(inflater, R.layout_2.search_popup, root, attachToRoot, component);
+        return ViewDataBinding.<SearchPopupBinding>inflateInternal(inflater, R.layout.search_popup, root, attachToRoot, component);
     }
 
     @NonNull
@@ -149,7 +149,7 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
     public static SearchPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflating with a null parent and no attach means the root's XML layout params are not
         // applied until the caller adds it to a parent.
-        return ViewDataBinding.<SearchPopupBinding>inflateInternal(inflater, R.layout_2.search_popup, null, false, component);
+        return ViewDataBinding.<SearchPopupBinding>inflateInternal(inflater, R.layout.search_popup, null, false, component);
     }
 
     public static SearchPopupBinding bind(@NonNull View view) {
@@ -160,6 +160,6 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
     public static SearchPopupBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id must be the one the view was inflated from, or the returned binding will
         // not match this class.
-        return (SearchPopupBinding)bind(component, view, R.layout_2.search_popup);
+        return (SearchPopupBinding)bind(component, view, R.layout.search_popup);
     }
 }

@@ -90,7 +90,7 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static StationDetailsSectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return ViewDataBinding.<StationDetailsSectionBinding>inflateInternal(inflater, R.layout_2.station_details_section, root, attachToRoot, component);
+        return ViewDataBinding.<StationDetailsSectionBinding>inflateInternal(inflater, R.layout.station_details_section, root, attachToRoot, component);
     }
     @NonNull
     public static StationDetailsSectionBinding inflate(LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
     public static StationDetailsSectionBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent and attachToRoot false, the caller must add the returned root to a view
         // tree itself.
-        return ViewDataBinding.<StationDetailsSectionBinding>inflateInternal(inflater, R.layout_2.station_details_section, null, false, component);
+        return ViewDataBinding.<StationDetailsSectionBinding>inflateInternal(inflater, R.layout.station_details_section, null, false, component);
     }
     /**
      * The view must be the root of a station_details_section layout, because the result is cast to
@@ -112,6 +112,6 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
     }
     @Deprecated
     public static StationDetailsSectionBinding bind(@NonNull View view, Object component) {
-        return (StationDetailsSectionBinding)bind(component, view, R.layout_2.station_details_section);
+        return (StationDetailsSectionBinding)bind(component, view, R.layout.station_details_section);
     }
 }

@@ -81,7 +81,7 @@ public abstract class UsageHistoryDetailsReportBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static UsageHistoryDetailsReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<UsageHistoryDetailsReportBinding>inflateInternal(inflater, R.layout_2.usage_history_details_report, root, attachToRoot, component);
+        return ViewDataBinding.<UsageHistoryDetailsReportBinding>inflateInternal(inflater, R.layout.usage_history_details_report, root, attachToRoot, component);
     }
     @NonNull
     public static UsageHistoryDetailsReportBinding inflate(@NonNull LayoutInflater inflater) {
@@ -92,7 +92,7 @@ public abstract class UsageHistoryDetailsReportBinding extends ViewDataBinding {
     public static UsageHistoryDetailsReportBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root's layout params are not resolved against any
         // container.
-        return ViewDataBinding.<UsageHistoryDetailsReportBinding>inflateInternal(inflater, R.layout_2.usage_history_details_report, null, false, component);
+        return ViewDataBinding.<UsageHistoryDetailsReportBinding>inflateInternal(inflater, R.layout.usage_history_details_report, null, false, component);
     }
     @NonNull
     public static UsageHistoryDetailsReportBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class UsageHistoryDetailsReportBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static UsageHistoryDetailsReportBinding bind(@NonNull View view, @Nullable Object component) {
-        return (UsageHistoryDetailsReportBinding)bind(component, view, R.layout_2.usage_history_details_report);
+        return (UsageHistoryDetailsReportBinding)bind(component, view, R.layout.usage_history_details_report);
     }
 }
