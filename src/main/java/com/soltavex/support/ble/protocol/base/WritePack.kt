@@ -7,8 +7,7 @@ import com.soltavex.support.ble.utils.CRC
 
 class WritePack : Pack() {
 
-    override var buffer: ByteArray
-        get() {
+        override fun getBuffer(): ByteArray {
             if (payload.size != 18)
                 throw BleException(
                     10,
@@ -21,7 +20,7 @@ class WritePack : Pack() {
             converter.putBytes(payload)
             return converter.buffer()
         }
-        set(value) {
+        override fun setBuffer(buffer: ByteArray) {
 
         }
 }

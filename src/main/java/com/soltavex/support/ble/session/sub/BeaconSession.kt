@@ -34,7 +34,7 @@ class BeaconSession(build: BaseBuilder<BeaconSession>) : BaseSession(
         val deviceKey = this.build.deviceKey ?: throw BleException(1, "device key == null")
         call(CommandManager.beaconCommand.getKey(deviceKey))
             .timeout(1000)
-            .enqueue(object : SessionCallback<BeaconKeyResult> {
+            .enqueue(object : SessionCallback<BeaconKeyResult>() {
                 override fun onSuccess(
                     call: ISessionCall<BeaconKeyResult>,
                     data: IResp<BeaconKeyResult>

@@ -10,7 +10,7 @@ import kotlin.text.Charsets
 /**
  * Runs off the main thread; every listener callback is posted to MAIN_THREAD.
  */
-internal class BLReadTaskStartRunnable(private val task: BLReadTask): Runnable {
+internal class BLReadTaskStartRunnable(val task: BLReadTask): Runnable {
 
     override fun run() {
         try {

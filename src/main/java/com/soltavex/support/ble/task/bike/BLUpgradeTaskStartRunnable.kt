@@ -5,7 +5,7 @@ import com.soltavex.support.ble.task.ITask
 import com.soltavex.support.ble.utils.AppExecutors
 import com.soltavex.support.ble.utils.DataUtils
 
-internal class BLUpgradeTaskStartRunnable(private val task: BLUpgradeTask): Runnable {
+internal class BLUpgradeTaskStartRunnable(val task: BLUpgradeTask): Runnable {
 
     override fun run() {
         try{

@@ -5,7 +5,7 @@ import com.soltavex.support.ble.task.ITask
 import com.soltavex.support.ble.utils.AppExecutors
 import com.soltavex.support.ble.utils.DataUtils
 
-internal class BLWriteTaskStartRunnable(private val task: BLWriteTask): Runnable{
+internal class BLWriteTaskStartRunnable(val task: BLWriteTask): Runnable{
 
     override fun run() {
         try {

@@ -1,0 +1,5 @@
+package com.soltavex.support.ble.core
+
+interface BufferDeserializable {
+    fun setBuffer(buffer: ByteArray)
+}

@@ -1,0 +1,8 @@
+package com.soltavex.support.ble.link
+
+object LinkGlobalSetting {
+    /**
+     * Logs frames and session steps when true.
+     */
+    var DEBUG = false
+}

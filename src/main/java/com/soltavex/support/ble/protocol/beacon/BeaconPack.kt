@@ -1,0 +1,5 @@
+package com.soltavex.support.ble.protocol.beacon
+
+import com.soltavex.support.ble.protocol.base.fe.FEPack
+
+class BeaconPack : FEPack()

@@ -1,0 +1,12 @@
+package com.soltavex.support.ble.task.carport
+
+import com.soltavex.support.ble.task.ITask
+
+/**
+ * Runs on the main thread. Every pack was acked: SUCCESS.
+ */
+internal class CarportWriteCompleteRunnable(private val parent: CarportWriteStartRunnable) : Runnable {
+    override fun run() {
+        parent.task.listener.onStatusChanged(ITask.Status.SUCCESS, null)
+    }
+}

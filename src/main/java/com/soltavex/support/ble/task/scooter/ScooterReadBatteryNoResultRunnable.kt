@@ -1,0 +1,12 @@
+package com.soltavex.support.ble.task.scooter
+
+import com.soltavex.support.ble.task.ITask
+
+/**
+ * Runs on the main thread. The start-read command returned no result: FAIL with no exception.
+ */
+internal class ScooterReadBatteryNoResultRunnable(private val parent: ScooterReadBatteryStartRunnable) : Runnable {
+    override fun run() {
+        parent.task.listener.onStatusChanged(ITask.Status.FAIL, null)
+    }
+}

@@ -1,0 +1,12 @@
+package com.soltavex.support.ble.task.scooter
+
+import com.soltavex.support.ble.rover.CommandManager
+import com.soltavex.support.ble.session.BaseSession
+import com.soltavex.support.ble.task.BaseTask
+import com.soltavex.support.ble.task.ITask
+
+class ScooterReadBatteryTask(session: BaseSession, listener: ITask.Listener) :
+    BaseTask(session, listener, CommandManager.getScooterCommand()) {
+
+    override fun startRunnable(): Runnable = ScooterReadBatteryStartRunnable(this)
+}
