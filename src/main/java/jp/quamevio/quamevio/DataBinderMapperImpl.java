@@ -110,6 +110,20 @@ import jp.quamevio.quamevio.databinding.StationDetailsBusinessHoursBindingImpl;
 import jp.quamevio.quamevio.databinding.StationDetailsMainBindingImpl;
 import jp.quamevio.quamevio.databinding.StationDetailsSectionBindingImpl;
 import jp.quamevio.quamevio.databinding.StationRowCycleBindingImpl;
+import jp.quamevio.quamevio.databinding.DialogDescription30minUnlimitedPlanBindingImpl;
+import jp.quamevio.quamevio.databinding.DialogSearchSiftBindingImpl;
+import jp.quamevio.quamevio.databinding.FragmentNotificationBindingImpl;
+import jp.quamevio.quamevio.databinding.FragmentStationAlbumBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemDefectReportBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderAppointmentPagerBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderPartsBatteryBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderPartsBikePinBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderPartsHelpBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderPartsRuleBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderPartsStep3UnlockBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderReservePagerBindingImpl;
+import jp.quamevio.quamevio.databinding.ItemOrderUsePagerBindingImpl;
+import jp.quamevio.quamevio.databinding.UsageHistoryDetailsReportBindingImpl;
 
 /**
  * This class maps this module's layout resource ids and root view tags to binding classes, and
@@ -118,7 +132,7 @@ import jp.quamevio.quamevio.databinding.StationRowCycleBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local layout constants run from 1 to 98 without gaps and are all distinct. They must never
+   * The local layout constants run from 1 to 112 without gaps and are all distinct. They must never
    * include 0, because 0 is the not-found value of the lookup in getDataBinder. Adding a layout
    * takes four matching edits: a new constant here, a put in the static block below, a case in
    * getDataBinder with its tag string, and an entry in InnerLayoutIdLookup. If the tag string in
@@ -321,13 +335,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_STATIONROWCYCLE = 98;
 
+  private final static int LAYOUT_DIALOGDESCRIPTION30MINUNLIMITEDPLAN = 99;
+
+  private final static int LAYOUT_DIALOGSEARCHSIFT = 100;
+
+  private final static int LAYOUT_FRAGMENTNOTIFICATION = 101;
+
+  private final static int LAYOUT_FRAGMENTSTATIONALBUM = 102;
+
+  private final static int LAYOUT_ITEMDEFECTREPORT = 103;
+
+  private final static int LAYOUT_ITEMORDERAPPOINTMENTPAGER = 104;
+
+  private final static int LAYOUT_ITEMORDERPARTSBATTERY = 105;
+
+  private final static int LAYOUT_ITEMORDERPARTSBIKEPIN = 106;
+
+  private final static int LAYOUT_ITEMORDERPARTSHELP = 107;
+
+  private final static int LAYOUT_ITEMORDERPARTSRULE = 108;
+
+  private final static int LAYOUT_ITEMORDERPARTSSTEP3UNLOCK = 109;
+
+  private final static int LAYOUT_ITEMORDERRESERVEPAGER = 110;
+
+  private final static int LAYOUT_ITEMORDERUSEPAGER = 111;
+
+  private final static int LAYOUT_USAGEHISTORYDETAILSREPORT = 112;
+
   /**
-   * Keys are R.layout resource ids and values are the local constants 1 to 98. The initial
-   * capacity of 98 equals the number of puts in the static block, so the arrays are sized once. A
+   * Keys are R.layout resource ids and values are the local constants 1 to 112. The initial
+   * capacity of 112 equals the number of puts in the static block, so the arrays are sized once. A
    * SparseIntArray is used instead of a HashMap, so no Integer boxing happens for these int-to-int
    * lookups.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(98);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
 
   static {
     // This table is filled once when the class is initialised, before any getDataBinder call can
@@ -432,6 +474,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.station_details_main, LAYOUT_STATIONDETAILSMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.station_details_section, LAYOUT_STATIONDETAILSSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.station_row_cycle, LAYOUT_STATIONROWCYCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_description_30min_unlimited_plan, LAYOUT_DIALOGDESCRIPTION30MINUNLIMITEDPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_search_sift, LAYOUT_DIALOGSEARCHSIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_station_album, LAYOUT_FRAGMENTSTATIONALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_defect_report, LAYOUT_ITEMDEFECTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_appointment_pager, LAYOUT_ITEMORDERAPPOINTMENTPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_battery, LAYOUT_ITEMORDERPARTSBATTERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, LAYOUT_ITEMORDERPARTSBIKEPIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_help, LAYOUT_ITEMORDERPARTSHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_rule, LAYOUT_ITEMORDERPARTSRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_step3_unlock, LAYOUT_ITEMORDERPARTSSTEP3UNLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_reserve_pager, LAYOUT_ITEMORDERRESERVEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_use_pager, LAYOUT_ITEMORDERUSEPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.usage_history_details_report, LAYOUT_USAGEHISTORYDETAILSREPORT);
   }
 
   /**
@@ -446,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // This check is what separates layouts owned by this mapper from all others.
     // SparseIntArray.get returns 0 for a key it does not hold, and every local constant is at
-    // least 1. So a result of 0 means the resource id is not one of the 98 layouts listed here. In
+    // least 1. So a result of 0 means the resource id is not one of the 112 layouts listed here. In
     // that case the method skips the tag check and falls through to the null return. Because of
     // this, none of the local constants may be set to 0, or its layout would be treated as
     // unknown.
@@ -1068,13 +1124,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_STATIONROWCYCLE: {
           if ("layout/station_row_cycle_0".equals(tag)) {
-            // This is the last case; its constant is 98, the highest local id. A newly added
-            // layout would take 99.
             return new StationRowCycleBindingImpl(component, view);
           }
           // As in every case, a known layout with a mismatched tag throws instead of falling
           // through to null.
           throw new IllegalArgumentException("The tag for station_row_cycle is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDESCRIPTION30MINUNLIMITEDPLAN: {
+          if ("layout/dialog_description_30min_unlimited_plan_0".equals(tag)) {
+            return new DialogDescription30minUnlimitedPlanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_description_30min_unlimited_plan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSEARCHSIFT: {
+          if ("layout/dialog_search_sift_0".equals(tag)) {
+            return new DialogSearchSiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_search_sift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTNOTIFICATION: {
+          if ("layout/fragment_notification_0".equals(tag)) {
+            return new FragmentNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTATIONALBUM: {
+          if ("layout/fragment_station_album_0".equals(tag)) {
+            return new FragmentStationAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_station_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDEFECTREPORT: {
+          if ("layout/item_defect_report_0".equals(tag)) {
+            return new ItemDefectReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_defect_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERAPPOINTMENTPAGER: {
+          if ("layout/item_order_appointment_pager_0".equals(tag)) {
+            return new ItemOrderAppointmentPagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_appointment_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPARTSBATTERY: {
+          if ("layout/item_order_parts_battery_0".equals(tag)) {
+            return new ItemOrderPartsBatteryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_parts_battery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPARTSBIKEPIN: {
+          if ("layout/item_order_parts_bike_pin_0".equals(tag)) {
+            return new ItemOrderPartsBikePinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_parts_bike_pin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPARTSHELP: {
+          if ("layout/item_order_parts_help_0".equals(tag)) {
+            return new ItemOrderPartsHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_parts_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPARTSRULE: {
+          if ("layout/item_order_parts_rule_0".equals(tag)) {
+            return new ItemOrderPartsRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_parts_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERPARTSSTEP3UNLOCK: {
+          if ("layout/item_order_parts_step3_unlock_0".equals(tag)) {
+            return new ItemOrderPartsStep3UnlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_parts_step3_unlock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERRESERVEPAGER: {
+          if ("layout/item_order_reserve_pager_0".equals(tag)) {
+            return new ItemOrderReservePagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_reserve_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMORDERUSEPAGER: {
+          if ("layout/item_order_use_pager_0".equals(tag)) {
+            return new ItemOrderUsePagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_order_use_pager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USAGEHISTORYDETAILSREPORT: {
+          if ("layout/usage_history_details_report_0".equals(tag)) {
+            return new UsageHistoryDetailsReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for usage_history_details_report is invalid. Received: " + tag);
         }
       }
     }
@@ -1209,16 +1347,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This maps a root view tag back to its R.layout id; it is the reverse of the table used by
    * getDataBinder. As a nested static class, it is initialised only when sKeys is first read, so
-   * the 98-entry map is built on the first getLayoutId call rather than when the outer class
+   * the 112-entry map is built on the first getLayoutId call rather than when the outer class
    * loads. Round trip: "layout/item_bike_0" gives R.layout.item_bike, which
    * INTERNAL_LAYOUT_ID_LOOKUP maps to 66 (LAYOUT_ITEMBIKE), and case 66 expects the same
    * "layout/item_bike_0".
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 98 is the number of tag entries put in the static block below.
+     * The initial capacity of 112 is the number of tag entries put in the static block below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(98);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
 
     static {
       // Every key follows the "layout/<name>_0" pattern and must equal, character for character,
@@ -1322,6 +1460,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/station_details_main_0", jp.quamevio.quamevio.R.layout.station_details_main);
       sKeys.put("layout/station_details_section_0", jp.quamevio.quamevio.R.layout.station_details_section);
       sKeys.put("layout/station_row_cycle_0", jp.quamevio.quamevio.R.layout.station_row_cycle);
+      sKeys.put("layout/dialog_description_30min_unlimited_plan_0", jp.quamevio.quamevio.R.layout.dialog_description_30min_unlimited_plan);
+      sKeys.put("layout/dialog_search_sift_0", jp.quamevio.quamevio.R.layout.dialog_search_sift);
+      sKeys.put("layout/fragment_notification_0", jp.quamevio.quamevio.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_station_album_0", jp.quamevio.quamevio.R.layout.fragment_station_album);
+      sKeys.put("layout/item_defect_report_0", jp.quamevio.quamevio.R.layout.item_defect_report);
+      sKeys.put("layout/item_order_appointment_pager_0", jp.quamevio.quamevio.R.layout.item_order_appointment_pager);
+      sKeys.put("layout/item_order_parts_battery_0", jp.quamevio.quamevio.R.layout.item_order_parts_battery);
+      sKeys.put("layout/item_order_parts_bike_pin_0", jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin);
+      sKeys.put("layout/item_order_parts_help_0", jp.quamevio.quamevio.R.layout.item_order_parts_help);
+      sKeys.put("layout/item_order_parts_rule_0", jp.quamevio.quamevio.R.layout.item_order_parts_rule);
+      sKeys.put("layout/item_order_parts_step3_unlock_0", jp.quamevio.quamevio.R.layout.item_order_parts_step3_unlock);
+      sKeys.put("layout/item_order_reserve_pager_0", jp.quamevio.quamevio.R.layout.item_order_reserve_pager);
+      sKeys.put("layout/item_order_use_pager_0", jp.quamevio.quamevio.R.layout.item_order_use_pager);
+      sKeys.put("layout/usage_history_details_report_0", jp.quamevio.quamevio.R.layout.usage_history_details_report);
     }
   }
 }

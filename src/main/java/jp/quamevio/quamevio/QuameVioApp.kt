@@ -9,7 +9,9 @@ import com.jakewharton.threetenabp.AndroidThreeTen
 import com.soltavex.support.ble.BleModuleHelper
 import com.orhanobut.hawk.Hawk
 
+import jp.quamevio.quamevio.data.EncryptedPrefs
 import jp.quamevio.quamevio.db.GreenDaoDelegate
+import jp.quamevio.quamevio.model.GeoFences
 import jp.quamevio.quamevio.model.User
 import jp.quamevio.quamevio.util.AppsFlyerManager
 import jp.quamevio.quamevio.util.I18NUtils
@@ -20,6 +22,11 @@ class QuameVioApp : MultiDexApplication() {
     val activities: MutableList<Activity> = ArrayList()
     var user: User? = null
     val TAG: String = "QuameVioApp"
+    var mainActivity: MainActivity? = null
+    var geoFences: GeoFences? = null
+    val prefs: EncryptedPrefs = EncryptedPrefs()
+    val isLogin: Boolean get() = user != null
+    val announcementDialog: AnnouncementDialog = AnnouncementDialog()
 
     override fun onCreate() {
         super.onCreate()
@@ -41,6 +48,19 @@ class QuameVioApp : MultiDexApplication() {
         @JvmStatic
         fun getInstance():QuameVioApp {
             return app
+        }
+
+        // The property form Kotlin callers read; Java keeps getInstance().
+        val instance: QuameVioApp
+            @JvmName("instance") get() = app
+    }
+
+    /**
+     * The announcements shown over the map; emergency measures hold back Braze in-app messages.
+     */
+    class AnnouncementDialog {
+        fun isUnderEmergencyMeasures(): Boolean {
+            TODO("Start and main screen")
         }
     }
 

@@ -33,8 +33,9 @@ object BrazeManager {
         }
     }
 
-    fun registerPushToken(token: String): Unit =
-        braze.setRegisteredPushToken(token)
+    fun registerPushToken(token: String): Unit {
+        braze.registeredPushToken = token
+    }
 
     fun syncUserToBraze(context: Context, user: User): Unit {
         // The SDK is enabled before changeUser so that the user change is made on an enabled SDK.

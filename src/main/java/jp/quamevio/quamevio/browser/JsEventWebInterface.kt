@@ -1,6 +1,7 @@
 package jp.quamevio.quamevio.browser
 
 import android.webkit.JavascriptInterface
+import com.google.gson.Gson
 import jp.quamevio.quamevio.QuameVioApp
 import jp.quamevio.quamevio.firebase.FirebaseManager
 import jp.quamevio.quamevio.model.Contact
@@ -41,7 +42,7 @@ class JsEventWebInterface(
                     user.get("token") as String,
                     user.get("status") as Int,
                     user.get("payment_way") as Int,
-                    if (user.has("contact")) user["contact"] as Contact else null,
+                    if (user.has("contact")) Gson().fromJson(user.getJSONObject("contact").toString(), Contact::class.java) else null,
                     null,
                     null,
                     user.get("response") as Int

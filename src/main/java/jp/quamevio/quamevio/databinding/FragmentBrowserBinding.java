@@ -32,6 +32,8 @@ public abstract class FragmentBrowserBinding extends ViewDataBinding {
     @NonNull
     public final RelativeLayout rlTitle;
     @NonNull
+    public final SignupStepHeaderBinding signupStepHeader;
+    @NonNull
     public final WebView webview;
 
     /**
@@ -40,13 +42,14 @@ public abstract class FragmentBrowserBinding extends ViewDataBinding {
     protected FragmentBrowserBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      CommonTitleBinding commonTitle, LinearLayout contentMain,
                                      LinearLayout networkErrorContainer, Button refreshButton,
-                                     RelativeLayout rlTitle, WebView webview) {
+                                     RelativeLayout rlTitle, SignupStepHeaderBinding signupStepHeader, WebView webview) {
         super(_bindingComponent, _root, _localFieldCount);
         this.commonTitle = commonTitle;
         this.contentMain = contentMain;
         this.networkErrorContainer = networkErrorContainer;
         this.refreshButton = refreshButton;
         this.rlTitle = rlTitle;
+        this.signupStepHeader = signupStepHeader;
         this.webview = webview;
     }
 

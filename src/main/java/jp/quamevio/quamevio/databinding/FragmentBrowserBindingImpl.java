@@ -17,9 +17,13 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The include table is sized to the six slots. common_title sits inside slot 1, rlTitle,
-        // and its binding takes slot 2.
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        // The include table is sized to the seven slots. signup_step_header sits under the root in
+        // slot 6; common_title sits inside slot 1, rlTitle, and its binding takes slot 2.
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0
+            , new String[] {"signup_step_header"}
+            , new int[] {6}
+            , new int[] {R.layout.signup_step_header});
         sIncludes.setIncludes(1
             , new String[] {"common_title"}
             , new int[] {2}
@@ -31,22 +35,25 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
     }
 
     public FragmentBrowserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // The six slots are 0 contentMain (the root), 1 rlTitle, 2 the included binding, and 3 to
-        // 5 the webview, error container and refresh button.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // The seven slots are 0 contentMain (the root), 1 rlTitle, 2 the included common_title, 3
+        // to 5 the webview, error container and refresh button, and 6 the included
+        // signup_step_header.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentBrowserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field, the commonTitle binding, watched as local field 0.
-        super(bindingComponent, root, 1
+        // Two local fields, one per included binding.
+        super(bindingComponent, root, 2
             , (jp.quamevio.quamevio.databinding.CommonTitleBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.Button) bindings[5]
             , (android.widget.RelativeLayout) bindings[1]
+            , (jp.quamevio.quamevio.databinding.SignupStepHeaderBinding) bindings[6]
             , (android.webkit.WebView) bindings[3]
             );
         // Registers the child binding so that its changes reach onFieldChange as field 0.
         setContainedBinding(this.commonTitle);
+        setContainedBinding(this.signupStepHeader);
         this.contentMain.setTag(null);
         this.rlTitle.setTag(null);
         setRootTag(root);
@@ -60,6 +67,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
         }
         // The child is invalidated as well, so both layouts rebind together.
         commonTitle.invalidateAll();
+        signupStepHeader.invalidateAll();
         requestRebind();
     }
 
@@ -72,6 +80,9 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
         }
         // Pending work in the child counts as pending here too.
         if (commonTitle.hasPendingBindings()) {
+            return true;
+        }
+        if (signupStepHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,6 +100,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
         // The child gets the same lifecycle owner, or its lifecycle-aware bindings would have
         // none.
         commonTitle.setLifecycleOwner(lifecycleOwner);
+        signupStepHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -118,6 +130,7 @@ public class FragmentBrowserBindingImpl extends FragmentBrowserBinding  {
         }
         // Runs the child's pending bindings inside this pass.
         executeBindingsOn(commonTitle);
+        executeBindingsOn(signupStepHeader);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

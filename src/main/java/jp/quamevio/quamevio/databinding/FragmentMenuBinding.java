@@ -27,6 +27,9 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
   public final ImageView imageViewBadge;
 
   @NonNull
+  public final RelativeLayout itemMenuMailes;
+
+  @NonNull
   public final RelativeLayout itemMenuReferFriend;
 
   @NonNull
@@ -88,7 +91,7 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
    * arrive in the same order as the fields.
    */
   protected FragmentMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageViewBadge, RelativeLayout itemMenuReferFriend, ImageView iv, ImageView iv2,
+      ImageView imageViewBadge, RelativeLayout itemMenuMailes, RelativeLayout itemMenuReferFriend, ImageView iv, ImageView iv2,
       TextView labelMemberId, TextView memberId, TextView memberName, ImageView menuIcon,
       ImageView menuIconCheck, FrameLayout menuIconMessage, ImageView menuIconReferFriend,
       ImageView menuInfoArrow, TextView menuLabelReferFriend, ImageView menuReferFriendIconArrow,
@@ -96,6 +99,7 @@ public abstract class FragmentMenuBinding extends ViewDataBinding {
       TextView textviewClassicModeDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageViewBadge = imageViewBadge;
+    this.itemMenuMailes = itemMenuMailes;
     this.itemMenuReferFriend = itemMenuReferFriend;
     this.iv = iv;
     this.iv2 = iv2;

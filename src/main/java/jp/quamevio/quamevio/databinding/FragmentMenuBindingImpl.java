@@ -19,10 +19,10 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements jp.q
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The 36 slots must equal the count passed to mapBindings in the constructor. Slots 0–14
-        // are views with bound values or listeners, 15–26 are include roots, and 27–35 are views
+        // The 37 slots must equal the count passed to mapBindings in the constructor. Slots 0–14
+        // are views with bound values or listeners, 15–26 are include roots, and 27–36 are views
         // that only have ids.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(36);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(37);
         sIncludes.setIncludes(1, 
             new String[] {"common_title"},
             new int[] {15},
@@ -33,7 +33,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements jp.q
             new String[] {"item_menu_row", "item_menu_row", "item_menu_row", "item_menu_row", "item_menu_row", "item_menu_row", "item_menu_new_row", "item_menu_row", "item_menu_row", "item_menu_row", "item_menu_row"},
             new int[] {16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26},
             new int[] {jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_new_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row, jp.quamevio.quamevio.R.layout.item_menu_row});
-        // Views with ids but no expressions take the slots after the includes, 27 to 35. The order
+        // Views with ids but no expressions take the slots after the includes, 27 to 36. The order
         // here must match the super call below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.label_member_id, 27);
@@ -45,6 +45,7 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements jp.q
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.menu_refer_friend_icon_arrow, 33);
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.iv, 34);
         sViewsWithIds.put(jp.quamevio.quamevio.R.id.iv2, 35);
+        sViewsWithIds.put(jp.quamevio.quamevio.R.id.itemMenuMailes, 36);
     }
     // views
     @NonNull
@@ -102,15 +103,16 @@ public class FragmentMenuBindingImpl extends FragmentMenuBinding implements jp.q
     private final android.view.View.OnClickListener mCallback85;
 
     public FragmentMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The view tree is walked once into an array of 36. Each field is then read by its slot
+        // The view tree is walked once into an array of 37. Each field is then read by its slot
         // index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private FragmentMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order in this call must match the parameter order of FragmentMenuBinding's
         // constructor, or a view lands in the wrong field or fails its cast.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
+            , (android.widget.RelativeLayout) bindings[36]
             , (android.widget.RelativeLayout) bindings[10]
             , (android.widget.ImageView) bindings[34]
             , (android.widget.ImageView) bindings[35]

@@ -24,6 +24,9 @@ import jp.quamevio.quamevio.view.UsageHistoryDetailsCanceledFragment;
  */
 public abstract class FragmentUsageHistoryDetailsCanceledBinding extends ViewDataBinding {
   @NonNull
+  public final UsageHistoryDetailsReportBinding historyDetailsReport;
+
+  @NonNull
   public final ImageView ivBack;
 
   @NonNull
@@ -76,7 +79,7 @@ public abstract class FragmentUsageHistoryDetailsCanceledBinding extends ViewDat
   protected UsageHistoryDetailsCanceledFragment mHandler;
 
   protected FragmentUsageHistoryDetailsCanceledBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivBack, ImageView ivDownBackToMain, ImageView ivFavorites,
+      int _localFieldCount, UsageHistoryDetailsReportBinding historyDetailsReport, ImageView ivBack, ImageView ivDownBackToMain, ImageView ivFavorites,
       LinearLayout llOrganization, LinearLayout llStartParkingNo, LinearLayout llytReservedTime,
       RelativeLayout rlCanceledStart, TextView txtCanceledName, TextView txtCanceledOrganization,
       TextView txtCanceledStartTime, TextView txtCanceledTime, TextView txtCanceledTitle,
@@ -84,6 +87,7 @@ public abstract class FragmentUsageHistoryDetailsCanceledBinding extends ViewDat
     // The field assignments below must follow the parameter order the subclass passes its view
     // slots in.
     super(_bindingComponent, _root, _localFieldCount);
+    this.historyDetailsReport = historyDetailsReport;
     this.ivBack = ivBack;
     this.ivDownBackToMain = ivDownBackToMain;
     this.ivFavorites = ivFavorites;

@@ -18,9 +18,14 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        // The included report section takes slot 14, under the root.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(0, 
+            new String[] {"usage_history_details_report"},
+            new int[] {14},
+            new int[] {R.layout.usage_history_details_report});
         // Views found by resource id take slots 5 to 13. Slots 0 to 4 are the tagged root,
-        // ivFavorites and the three bound texts. That makes 14 slots.
+        // ivFavorites and the three bound texts. With the include that makes 15 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ivBack, 5);
         sViewsWithIds.put(R.id.ivDownBackToMain, 6);
@@ -42,14 +47,15 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentUsageHistoryDetailsCanceledBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 14 must equal the slot count, 0 to 13. A larger id in the maps would fall outside the
+        // 15 must equal the slot count, 0 to 14. A larger id in the maps would fall outside the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentUsageHistoryDetailsCanceledBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because no observable is tracked. onFieldChange therefore always
         // returns false.
         super(bindingComponent, root, 0
+            , (jp.quamevio.quamevio.databinding.UsageHistoryDetailsReportBinding) bindings[14]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[1]
@@ -64,6 +70,7 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[3]
             );
+        setContainedBinding(this.historyDetailsReport);
         // Tags were only needed to locate views during mapping.
         this.ivFavorites.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -85,6 +92,7 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
                 // executeBindings includes it.
                 mDirtyFlags = 0x4L;
         }
+        historyDetailsReport.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +103,16 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
                 return true;
             }
         }
+        if (historyDetailsReport.hasPendingBindings()) {
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        historyDetailsReport.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,6 +203,7 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCanceledOrganization, orderHistoryStartPortCompanyName);
             jp.quamevio.quamevio.model.OrderHistory.textUsingLongValue(this.txtStartParkingNo, orderHistoryStartPortId);
         }
+        executeBindingsOn(historyDetailsReport);
     }
     // callback impls
     @Override

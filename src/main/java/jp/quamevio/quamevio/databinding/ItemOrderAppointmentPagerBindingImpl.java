@@ -282,7 +282,7 @@ public class ItemOrderAppointmentPagerBindingImpl extends ItemOrderAppointmentPa
 
 
                 // With a null order all three strings stay null, so both text views get null text
-                // and loadImage receives a null path.
+                // and loadImageUrl receives a null path.
                 if (order != null) {
                     // read order.bikeCode
                     orderBikeCode = order.getBikeCode();
@@ -297,7 +297,7 @@ public class ItemOrderAppointmentPagerBindingImpl extends ItemOrderAppointmentPa
             // The order is passed to the bike pin binding even when it is null. That binding then
             // shows a pin of 0.
             this.bikePinLayout.setOrderLive(order);
-            jp.quamevio.quamevio.model.Bike.loadImage(this.imageView11, orderBikePhotoPath);
+            jp.quamevio.quamevio.model.Bike.loadImageUrl(this.imageView11, orderBikePhotoPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, orderBikeCode);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView7, orderStartPortName);
         }

@@ -109,6 +109,11 @@ public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs during binding then sets its bit

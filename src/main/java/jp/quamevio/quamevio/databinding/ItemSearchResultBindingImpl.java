@@ -100,6 +100,11 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // no bound expressions; only clear the pending state
         synchronized(this) {

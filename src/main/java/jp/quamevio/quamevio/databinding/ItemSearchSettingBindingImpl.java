@@ -72,6 +72,11 @@ public class ItemSearchSettingBindingImpl extends ItemSearchSettingBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // no bound expressions; only clear the pending state
         synchronized(this) {

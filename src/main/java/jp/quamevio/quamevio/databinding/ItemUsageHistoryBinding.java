@@ -32,6 +32,9 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
   public final TextView doReturnReservationText;
 
   @NonNull
+  public final ImageView ivStartPortMarker;
+
+  @NonNull
   public final LinearLayout llAppointmentName;
 
   @NonNull
@@ -134,6 +137,9 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
   public final RelativeLayout rlUnpaid;
 
   @NonNull
+  public final TextView tvReturnStartParkingStatus;
+
+  @NonNull
   public final TextView txtAppointmentDate;
 
   @NonNull
@@ -216,7 +222,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
    * view.
    */
   protected ItemUsageHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView doReturnReservationText, LinearLayout llAppointmentName,
+      TextView doReturnReservationText, ImageView ivStartPortMarker, LinearLayout llAppointmentName,
       LinearLayout llAppointmentReserve, LinearLayout llAppointmentStartParkingNo,
       LinearLayout llCanceledName, LinearLayout llCanceledParkingNo,
       LinearLayout llCompletionReturnParkingNo, LinearLayout llCompletionStartParkingNo,
@@ -230,7 +236,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
       ImageView orderCanxelLockIcon, ImageView orderCompletionLockIcon,
       ImageView orderReturnLcokIcon, ImageView orderUseLockIcon, RelativeLayout rlAppointment,
       RelativeLayout rlCanceled, RelativeLayout rlCompletion, RelativeLayout rlInUse,
-      RelativeLayout rlReturning, RelativeLayout rlUnpaid, TextView txtAppointmentDate,
+      RelativeLayout rlReturning, RelativeLayout rlUnpaid, TextView tvReturnStartParkingStatus, TextView txtAppointmentDate,
       TextView txtAppointmentName, TextView txtAppointmentReserve, TextView txtCanceledDate,
       TextView txtCanceledName, TextView txtInUseDate, TextView txtInUseName,
       TextView txtInUseReserve, TextView txtOrderIdAppointmentStartParkingNo,
@@ -243,6 +249,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
     // variables.
     super(_bindingComponent, _root, _localFieldCount);
     this.doReturnReservationText = doReturnReservationText;
+    this.ivStartPortMarker = ivStartPortMarker;
     this.llAppointmentName = llAppointmentName;
     this.llAppointmentReserve = llAppointmentReserve;
     this.llAppointmentStartParkingNo = llAppointmentStartParkingNo;
@@ -277,6 +284,7 @@ public abstract class ItemUsageHistoryBinding extends ViewDataBinding {
     this.rlInUse = rlInUse;
     this.rlReturning = rlReturning;
     this.rlUnpaid = rlUnpaid;
+    this.tvReturnStartParkingStatus = tvReturnStartParkingStatus;
     this.txtAppointmentDate = txtAppointmentDate;
     this.txtAppointmentName = txtAppointmentName;
     this.txtAppointmentReserve = txtAppointmentReserve;

@@ -18,7 +18,7 @@ public class ItemUsageHistoryBindingImpl extends ItemUsageHistoryBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Slots 0–20 of the bindings array are views that receive values, and those are located by
-     * tag. Slots 21–62 are views only reached by id, and this map gives each id its slot.
+     * tag. Slots 21–64 are views only reached by id, and this map gives each id its slot.
      */
     @Nullable
     private static final SparseIntArray sViewsWithIds;
@@ -67,6 +67,8 @@ public class ItemUsageHistoryBindingImpl extends ItemUsageHistoryBinding {
         sViewsWithIds.put(R.id.llCanceledParkingNo, 60);
         sViewsWithIds.put(R.id.rlUnpaid, 61);
         sViewsWithIds.put(R.id.llUnpaid2, 62);
+        sViewsWithIds.put(R.id.ivStartPortMarker, 63);
+        sViewsWithIds.put(R.id.tvReturnStartParkingStatus, 64);
     }
     // views
     @NonNull
@@ -87,9 +89,9 @@ public class ItemUsageHistoryBindingImpl extends ItemUsageHistoryBinding {
     public ItemUsageHistoryBindingImpl(
             @Nullable androidx.databinding.DataBindingComponent bindingComponent,
             @NonNull android.view.View root) {
-        // 63 is the array size: the highest slot, 62, plus one. Adding a view with a new slot
+        // 65 is the array size: the highest slot, 64, plus one. Adding a view with a new slot
         // means raising this number.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 65, sIncludes, sViewsWithIds));
     }
     private ItemUsageHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
             android.view.View root, java.lang.Object[] bindings) {
@@ -98,6 +100,7 @@ public class ItemUsageHistoryBindingImpl extends ItemUsageHistoryBinding {
         // llAppointmentName.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[46]
+            , (android.widget.ImageView) bindings[63]
             , (android.widget.LinearLayout) bindings[33]
             , (android.widget.LinearLayout) bindings[35]
             , (android.widget.LinearLayout) bindings[34]
@@ -132,6 +135,7 @@ public class ItemUsageHistoryBindingImpl extends ItemUsageHistoryBinding {
             , (android.widget.RelativeLayout) bindings[37]
             , (android.widget.RelativeLayout) bindings[47]
             , (android.widget.RelativeLayout) bindings[61]
+            , (android.widget.TextView) bindings[64]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[36]

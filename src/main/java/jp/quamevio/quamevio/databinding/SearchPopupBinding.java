@@ -22,20 +22,17 @@ import jp.quamevio.quamevio.model.User;
 import jp.quamevio.quamevio.search.CustomSearchView;
 import jp.quamevio.quamevio.station.SearchPopContentScrollView;
 import jp.quamevio.quamevio.station.SearchPopScrollLayout;
+import jp.quamevio.quamevio.view.custom.CustomImageView;
 
 /**
- * Base binding for the search popup layout. It exposes every view with an id, the three included
- * item_search_setting bindings, and the User, ParkingDetail and MainActivity variables. Setters
- * are left to the subclass.
+ * Base binding for the search popup layout. It exposes every view with an id and the User,
+ * ParkingDetail and MainActivity variables. Setters are left to the subclass.
  */
 @SuppressWarnings("deprecation")
 public abstract class SearchPopupBinding extends ViewDataBinding {
 
-    public final ImageView btnPinSetting;
     public final SearchPopContentScrollView csvSearchPop;
-    public final ItemSearchSettingBinding iconAll;
-    public final ItemSearchSettingBinding iconCycle;
-    public final ItemSearchSettingBinding iconEvCycle;
+    public final CustomImageView ivClose;
     public final ImageView ivFavorites;
     public final ImageView ivSearchHistory;
     public final ImageView ivUseTrackShoes;
@@ -44,19 +41,21 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
     public final LinearLayout llSearch;
     public final LinearLayout llSearchPopScroll;
     public final LinearLayout llSearchResult;
-    public final LinearLayout llSearchShow;
     public final RelativeLayout rlNoStations;
     public final RecyclerView rvFavorites;
     public final RecyclerView rvSearchHistory;
     public final RecyclerView rvSearchResult;
     public final RecyclerView rvUseTrackShoes;
+    public final LinearLayout searchPopLayout;
     public final SearchPopScrollLayout searchPopScrollLayout;
     public final CustomSearchView searchView;
+    public final TextView tvSearchHistoryEmpty;
     public final TextView txtFavorites;
     public final TextView txtNoStations;
     public final TextView txtSearchHistory;
     public final TextView txtSearchHistoryClean;
     public final TextView txtUseTrackShoes;
+    public final View vNavigation;
     /**
      * These fields are written only by subclass setters. The getters return whatever was last set,
      * which is null until then.
@@ -69,16 +68,12 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
     protected MainActivity mHandler;
 
     /**
-     * _localFieldCount is the number of observable fields the subclass tracks. The Impl passes 3,
-     * one for each included icon binding.
+     * _localFieldCount is the number of observable fields the subclass tracks. The Impl passes 0.
      */
-    protected SearchPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView btnPinSetting, SearchPopContentScrollView csvSearchPop, ItemSearchSettingBinding iconAll, ItemSearchSettingBinding iconCycle, ItemSearchSettingBinding iconEvCycle, ImageView ivFavorites, ImageView ivSearchHistory, ImageView ivUseTrackShoes, RelativeLayout layoutFavoritesAll, RelativeLayout layoutUseTrackShoes, LinearLayout llSearch, LinearLayout llSearchPopScroll, LinearLayout llSearchResult, LinearLayout llSearchShow, RelativeLayout rlNoStations, RecyclerView rvFavorites, RecyclerView rvSearchHistory, RecyclerView rvSearchResult, RecyclerView rvUseTrackShoes, SearchPopScrollLayout searchPopScrollLayout, CustomSearchView searchView, TextView txtFavorites, TextView txtNoStations, TextView txtSearchHistory, TextView txtSearchHistoryClean, TextView txtUseTrackShoes) {
+    protected SearchPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, SearchPopContentScrollView csvSearchPop, CustomImageView ivClose, ImageView ivFavorites, ImageView ivSearchHistory, ImageView ivUseTrackShoes, RelativeLayout layoutFavoritesAll, RelativeLayout layoutUseTrackShoes, LinearLayout llSearch, LinearLayout llSearchPopScroll, LinearLayout llSearchResult, RelativeLayout rlNoStations, RecyclerView rvFavorites, RecyclerView rvSearchHistory, RecyclerView rvSearchResult, RecyclerView rvUseTrackShoes, LinearLayout searchPopLayout, SearchPopScrollLayout searchPopScrollLayout, CustomSearchView searchView, TextView tvSearchHistoryEmpty, TextView txtFavorites, TextView txtNoStations, TextView txtSearchHistory, TextView txtSearchHistoryClean, TextView txtUseTrackShoes, View vNavigation) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.btnPinSetting = btnPinSetting;
         this.csvSearchPop = csvSearchPop;
-        this.iconAll = iconAll;
-        this.iconCycle = iconCycle;
-        this.iconEvCycle = iconEvCycle;
+        this.ivClose = ivClose;
         this.ivFavorites = ivFavorites;
         this.ivSearchHistory = ivSearchHistory;
         this.ivUseTrackShoes = ivUseTrackShoes;
@@ -87,19 +82,21 @@ public abstract class SearchPopupBinding extends ViewDataBinding {
         this.llSearch = llSearch;
         this.llSearchPopScroll = llSearchPopScroll;
         this.llSearchResult = llSearchResult;
-        this.llSearchShow = llSearchShow;
         this.rlNoStations = rlNoStations;
         this.rvFavorites = rvFavorites;
         this.rvSearchHistory = rvSearchHistory;
         this.rvSearchResult = rvSearchResult;
         this.rvUseTrackShoes = rvUseTrackShoes;
+        this.searchPopLayout = searchPopLayout;
         this.searchPopScrollLayout = searchPopScrollLayout;
         this.searchView = searchView;
+        this.tvSearchHistoryEmpty = tvSearchHistoryEmpty;
         this.txtFavorites = txtFavorites;
         this.txtNoStations = txtNoStations;
         this.txtSearchHistory = txtSearchHistory;
         this.txtSearchHistoryClean = txtSearchHistoryClean;
         this.txtUseTrackShoes = txtUseTrackShoes;
+        this.vNavigation = vNavigation;
     }
 
     public abstract void setUser(@Nullable User user);

@@ -14,16 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import jp.quamevio.quamevio.R;
 
 /**
- * Abstract binding for station_details_banner. The subclass passes the four views in constructor
+ * Abstract binding for station_details_banner. The subclass passes the three views in constructor
  * order.
  */
 public abstract class StationDetailsBannerBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayout llBanner;
-
-  @NonNull
-  public final LinearLayout llBannerBox;
 
   @NonNull
   public final TextView tvBanner;
@@ -36,10 +33,9 @@ public abstract class StationDetailsBannerBinding extends ViewDataBinding {
    * follow this parameter order.
    */
   protected StationDetailsBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llBanner, LinearLayout llBannerBox, TextView tvBanner, TextView tvBannerSub) {
+      LinearLayout llBanner, TextView tvBanner, TextView tvBannerSub) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBanner = llBanner;
-    this.llBannerBox = llBannerBox;
     this.tvBanner = tvBanner;
     this.tvBannerSub = tvBannerSub;
   }

@@ -41,6 +41,9 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerDataList;
 
+    @NonNull
+    public final TextView tvAnnounce;
+
     /**
      * Bindable state with abstract setters. Only the concrete binding decides which ones trigger a
      * rebind.
@@ -55,7 +58,7 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
     /**
      * _localFieldCount is the number of observed fields the concrete binding tracks.
      */
-    protected StationDetailsSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelHeaderName, View layotuBar, LinearLayout layotuHeader, TextView layoutHint, LinearLayout llAdditionalContent, RecyclerView recyclerDataList) {
+    protected StationDetailsSectionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelHeaderName, View layotuBar, LinearLayout layotuHeader, TextView layoutHint, LinearLayout llAdditionalContent, RecyclerView recyclerDataList, TextView tvAnnounce) {
         super(_bindingComponent, _root, _localFieldCount);
         this.labelHeaderName = labelHeaderName;
         this.layotuBar = layotuBar;
@@ -63,6 +66,7 @@ public abstract class StationDetailsSectionBinding extends ViewDataBinding {
         this.layoutHint = layoutHint;
         this.llAdditionalContent = llAdditionalContent;
         this.recyclerDataList = recyclerDataList;
+        this.tvAnnounce = tvAnnounce;
     }
 
     public abstract void setBike(@Nullable Bike bike);

@@ -4,9 +4,8 @@ import android.util.Log
 
 import com.google.android.gms.maps.model.LatLng
 
-import jp.quamevio.quamevio.enum_.ParkingCategory
+import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.model.Parking
-import jp.quamevio.quamevio.model.ParkingType
 
 object ParkingDao {
     private const val TAG = "ParkingDao"
@@ -86,20 +85,14 @@ object ParkingDao {
         entity.cityId = dto.cityId
         entity.city = dto.city
 
-        dto.lat?.let { entity.lat = it }
-        dto.lon?.let { entity.lon = it }
-        // When present, a location wins over the lat and lon set just above.
-        dto.location?.let {
-            entity.lat = it.latitude
-            entity.lon = it.longitude
-        }
+        entity.lat = dto.location.latitude
+        entity.lon = dto.location.longitude
 
         entity.adpinTitle = dto.adPinTitle
         entity.adpinMessage = dto.adPinMessage
         entity.adpinUrl = dto.adPinLinkUrl
         entity.adpinIcon = dto.adPinIconUrl
         entity.adpinShowCheckbox = dto.adpinShowCheckBox
-        entity.portType = dto.portType
         entity.businessHour = dto.businessHour
         entity.updateTime = dto.updateTime
         entity.parkingNumLimit = dto.parkingNumLimit
@@ -111,8 +104,6 @@ object ParkingDao {
         entity.numBikesReserve = dto.numBikesReserve
         // A missing category is stored as 0.
         entity.compatibleVehicleCategoryType = dto.compatibleVehicleCategoryType?.rawValue ?: 0
-        entity.numBikesSsm = dto.numBikesSsm
-        entity.numBikesNotSsm = dto.numBikesNotSsm
 
         return entity
     }
@@ -134,8 +125,6 @@ object ParkingDao {
             adPinLinkUrl = entity.adpinUrl ?: "",
             adpinShowCheckBox = entity.adpinShowCheckbox,
             businessHour = entity.businessHour,
-            parkingType = ParkingType.parse(entity.portType),
-            portType = entity.portType,
             prefId = entity.prefId,
             pref = entity.pref ?: "",
             cityId = entity.cityId,
@@ -145,9 +134,7 @@ object ParkingDao {
             batteryFlag = entity.batteryFlag ?: 0,
             bonus = entity.bonus ?: false,
             imgPath = entity.imgPath,
-            compatibleVehicleCategoryType = ParkingCategory.parse(entity.compatibleVehicleCategoryType) ,
-            numBikesSsm = entity.numBikesSsm,
-            numBikesNotSsm = entity.numBikesNotSsm
+            compatibleVehicleCategoryType = CompatibleVehicleCategoryType.parse(entity.compatibleVehicleCategoryType)
         )
     }
 }

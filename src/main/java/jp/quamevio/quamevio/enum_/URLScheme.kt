@@ -2,9 +2,10 @@ package jp.quamevio.quamevio.enum_
 
 import android.net.Uri
 
-/**
- * Entries can use the companion constants because they are const vals.
- */
+// File-level, not in the companion: an enum entry may not read its own companion object.
+private const val schemeApp = "quamevio"
+private const val schemeUniversalLink = "https"
+
 enum class URLScheme(val scheme: String, val host: String) {
     MAIN(schemeApp, "start"),
     LINKAGE(schemeApp, "linkage"),
@@ -14,8 +15,6 @@ enum class URLScheme(val scheme: String, val host: String) {
     UNIVERSAL_LINK(schemeUniversalLink, "www.bikeshare.example"); // ユニバーサルリンク専用のURLスキーム
 
     companion object {
-        const val schemeApp = "quamevio"
-        const val schemeUniversalLink = "https"
         /**
          * UniversalLinkであるかtrue/falseを返す
          */

@@ -485,6 +485,24 @@ class FirebaseManager(
 
     }
 
+    fun sendClickFilterPortPinBikes(orderState: Int) {
+        val bundle = Bundle()
+        bundle.putInt(context.getString(R.string.order_state), orderState)
+        firebaseAnalytics.logEvent(
+            context.getString(R.string.event_app_click_filter_port_pin_bikes),
+            bundle
+        )
+    }
+
+    fun sendClickFilterPortPinCharging(orderState: Int) {
+        val bundle = Bundle()
+        bundle.putInt(context.getString(R.string.order_state), orderState)
+        firebaseAnalytics.logEvent(
+            context.getString(R.string.event_app_click_filter_port_pin_charging),
+            bundle
+        )
+    }
+
     fun bikeUnlockExecuted(
         bikeCode: String,
         rssi: Int,

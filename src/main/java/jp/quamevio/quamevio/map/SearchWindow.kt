@@ -560,6 +560,11 @@ class SearchWindow(val activity: MainActivity, val searchPopupBinding: SearchPop
         }
     }
 
+    /** Pulls the search popup's sheet fully open. */
+    fun searchPopScrollLayoutTopHeight() {
+        searchPopupBinding.searchPopScrollLayout.scrollToOpen()
+    }
+
     fun searchPopupShow() {
         // Guards against replaying the show animation on a popup already on screen.
         if (isVisible) return

@@ -275,7 +275,7 @@ class StationDetailWindow(
         selectedSpecifiedCountMax = activity.usableBikeCount.countOfSpecifiedBikesReservation
 
         // cityId
-        cityId = params.cityId
+        cityId = params.cityId ?: ""
 
         // ステーション種別バナー
         stationDetailsMainBinding.llStationTypeBanner.visibility = View.GONE
@@ -386,7 +386,7 @@ class StationDetailWindow(
         val user = app.user ?: return //重要：ログイン状態でない
         val token = user.token ?: return
         ReturnComm.reserve(
-            token, stationId,
+            token, stationId.toLong(),
             ReserveCallback(this, order, stationId, activity)
         )
     }
@@ -1388,7 +1388,7 @@ class StationDetailWindow(
                 activity, con.value.data, cityId, con.key
             )
             adapter.setHasStableIds(true)
-            adapter.setAllSelectLock(con.value.allLock)
+            adapter.allSelectLock = con.value.allLock
             con.value.layout.recyclerDataList.adapter = adapter
         }
 
@@ -1501,6 +1501,22 @@ class StationDetailWindow(
         selectedBikes.clear()
         selectedBikes.add(bike)
         rentBikes()
+    }
+
+    /**
+     * Whether the selection is already at the cap for the section: electric-assist bikes count
+     * against their own cap, every bike against the general one.
+     */
+    fun isMaxCheck(headerType: HeaderType): Boolean {
+        if (headerType == HeaderType.ELECTRIC &&
+            selectedBikes.count { BikeUtil.isElectricBicycleCategory(it.categoryId) } >= specifiedCountMax
+        ) return true
+        return selectedBikes.size >= countMax
+    }
+
+    fun setReserveButtonVisiable(bike: Bike, isSelected: Boolean) {
+        if (isSelected) selectedBikes.add(bike) else selectedBikes.remove(bike)
+        showReserveArea(selectedBikes.isNotEmpty())
     }
 
     /**

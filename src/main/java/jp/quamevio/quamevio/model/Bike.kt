@@ -115,6 +115,8 @@ data class Bike(
 
     fun isNonBatteryPowered(): Boolean = BikeUtil.isNonBatteryPowered(categoryId)
 
+    fun isElectricBicycle(): Boolean = BikeUtil.isElectricBicycleCategory(categoryId)
+
     /**
      * Free means unitPrice and hatsunori_price are each null or 0, and halfDayPrice is above 0. A
      * null halfDayPrice returns false.

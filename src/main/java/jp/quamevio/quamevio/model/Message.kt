@@ -55,7 +55,7 @@ data class Message (
     }
 
     // A null date gives a null string instead of a formatted one.
-    fun getDateString(): String? {
+    val dateString: String? get() {
         date?.let {
             return DateUtil.formatTime(QuameVioApp.instance.applicationContext, R.string.time_format_slash, it)
         }
@@ -63,7 +63,7 @@ data class Message (
     }
 
     // A null category gives no icon.
-    fun getMessageTitleIcon(): Drawable? {
+    val messageTitleIcon: Drawable? get() {
         category?.let {
             val category = when (it) {
                 Category.SERVICE -> R.drawable.icon_message_service

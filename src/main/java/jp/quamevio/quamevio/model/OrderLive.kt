@@ -114,7 +114,7 @@ data class OrderLive(
     val isSlomobi: Boolean
         get() = BikeUtil.isSlomobiCategory(bikeCategoryId)
 
-    fun getTime(): String {
+    val time: String get() {
         // reserveTime is in Unix seconds. This shows it shifted by 600 seconds (10 minutes), so
         // 09:00:00 displays as "09:10". Multiplying by 1000 gives the milliseconds Date expects,
         // and the device's default time zone applies.
@@ -211,7 +211,7 @@ data class OrderLive(
         history.returnPortName = returnPortName
         history.returnPortCompanyShortName = returnPortCompanyShortName
         // A converted history always comes out with no favorite return and no return reservation.
-        history.favoriteReturn = null
+        history.isFavoriteReturn = null
         history.hasReturnReserved = false
         return history
     }

@@ -15,9 +15,9 @@ class NotificationComm: CommonComm() {
             doRequest(dataManager(true).notificationsStatus(token), callback)
         }
 
-        fun all(token: String, callback: CommonCallback<MutableList<Notification>>) {
-            // Registered under the raw List class, because the callback expects a MutableList
-            // rather than a single model type.
+        fun all(token: String, callback: CommonCallback<List<Notification>>) {
+            // Registered under the raw List class, because the callback expects a List rather than
+            // a single model type.
             gsonBuilder(callback)?.registerTypeAdapter(List::class.java, NotificationListDeserializer())
             doRequest(dataManager(true).notifications(token), callback)
         }

@@ -186,7 +186,7 @@ class UserComm : CommonComm() {
 
         fun resend(smsToken: String, callback: CommonCallback<Unit>) {
             val gson: GsonBuilder? = gsonBuilder(callback)
-            gson?.registerTypeAdapter(User::class.java, AccountDeserializer())
+            gson?.registerTypeAdapter(Unit::class.java, UnitDeserializer())
             val params: HashMap<String, Any> = hashMapOf(
                 "sms_token" to smsToken
             )
@@ -419,7 +419,7 @@ class UserComm : CommonComm() {
          */
         fun smsAuthForRegistration(smsToken: String, authCode: String, callback: CommonCallback<Unit>) {
             val gson: GsonBuilder? = gsonBuilder(callback)
-            gson?.registerTypeAdapter(User::class.java, UnitDeserializer())
+            gson?.registerTypeAdapter(Unit::class.java, UnitDeserializer())
             val params: HashMap<String, Any> = hashMapOf(
                 "sms_token" to smsToken,
                 "sms_auth_code" to authCode
@@ -435,7 +435,7 @@ class UserComm : CommonComm() {
          */
         fun checkSerialNo(serialNo: String, callback: CommonCallback<Unit>) {
             val gson: GsonBuilder? = gsonBuilder(callback)
-            gson?.registerTypeAdapter(User::class.java, UnitDeserializer())
+            gson?.registerTypeAdapter(Unit::class.java, UnitDeserializer())
             // serial_no is the only field sent.
             val params: HashMap<String, Any> = hashMapOf(
                 "serial_no" to serialNo

@@ -43,7 +43,7 @@ class CustomSearchView : RelativeLayout {
         get() : SearchView {
             // This is looked up again on every access and searched from rootView, not only from
             // this layout.
-            return rootView.findViewById<SearchView>(R.id.svSearchPop);
+            return rootView.findViewById<SearchView>(R.id.svSearchPop)!!;
         }
 
     private fun hideSearchPlate() {
@@ -82,11 +82,20 @@ class CustomSearchView : RelativeLayout {
 
     fun clearSearchText() {
         var id = svSearchPop.context.resources.getIdentifier("android:id/search_src_text", null, null);
-        svSearchPop.findViewById<TextView>(id).text = ""
+        svSearchPop.findViewById<TextView>(id)!!.text = ""
     }
 
     fun setQuery(query: CharSequence, submit: Boolean) {
         svSearchPop.setQuery(query, submit);
+    }
+
+    fun clearSearchFocus() {
+        svSearchPop.clearFocus()
+    }
+
+    fun setSearchIconOnClickListener(listener: View.OnClickListener) {
+        var id = svSearchPop.context.resources.getIdentifier("android:id/search_mag_icon", null, null);
+        svSearchPop.findViewById<View>(id)?.setOnClickListener(listener)
     }
 
     fun checkHasFocus(): Boolean {
@@ -96,6 +105,6 @@ class CustomSearchView : RelativeLayout {
     fun getSearchText(): String {
         var id = svSearchPop.context.resources.getIdentifier("android:id/search_src_text", null, null);
         var textView = svSearchPop.findViewById<TextView>(id);
-        return textView.text.toString();
+        return textView!!.text.toString();
     }
 }

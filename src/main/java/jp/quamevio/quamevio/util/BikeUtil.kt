@@ -51,6 +51,13 @@ object BikeUtil {
     }
 
     /**
+     * 電動自転車か否か（バッテリーで動く自転車）。A null category counts as electric.
+     */
+    fun isElectricBicycle(bikeCategoryId: Bike.CategoryId?): Boolean {
+        return !isNonBatteryPowered(bikeCategoryId)
+    }
+
+    /**
      * A null category counts as unclassified, as does any category not listed, such as NORMAL or
      * SPORTS_LITE.
      */

@@ -12,11 +12,11 @@ enum class HelpCategory(val url: String) {
     ReturnReserve(DataManager.howToReturnReserveWebViewUrl),
     Cancel(DataManager.aboutCancellingReservation),
     Coupon(DataManager.aboutCouponWebViewUrl),
-    App(DataManager.howToStartWebViewUrl),
+    App(DataManager.getHowToStartWebViewUrl()),
     IC(DataManager.aboutICWebViewUrl),
     Price(DataManager.aboutPriceWebViewUrl),
     Lock(DataManager.howToLockWebViewUrl),
     AddIC(DataManager.aboutRegisteringIcCardWebViewUrl),
-    Retun(DataManager.howToReturnWebViewUrl),
+    Retun(DataManager.getHowToReturnWebViewUrl()),
     Rules(DataManager.rulesAndManners);
 }

@@ -3,10 +3,10 @@ package jp.quamevio.quamevio.util
 import android.app.Activity
 import android.util.Log
 
-import com.google.firebase.ktx.Firebase
+import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.firebase.remoteconfig.ktx.remoteConfig
-import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
+import com.google.firebase.remoteconfig.remoteConfig
+import com.google.firebase.remoteconfig.remoteConfigSettings
 import com.google.gson.Gson
 
 import jp.quamevio.quamevio.R
@@ -76,7 +76,7 @@ class RemoteConfigManager(val activity: Activity) {
         }
     }
 
-    fun getTakamatsuGateStationIds(): Array<Int?>? {
+    val takamatsuGateStationIds: Array<Int?>? get() {
         return try {
             val array = JSONArray(remoteConfig.getString(ValueKey.TAKAMATSU_GATE_STATION_IDS.rawValue))
             Array(array.length()) { i -> array.getInt(i) }
@@ -118,11 +118,11 @@ class RemoteConfigManager(val activity: Activity) {
         return remoteConfig.getString(ValueKey.STATIONS_COUNT.rawValue)
     }
 
-    fun getMenuCooperativeServiceAvailable(): Boolean {
+    val menuCooperativeServiceAvailable: Boolean get() {
         return remoteConfig.getBoolean(ValueKey.MENU_COOPERATIVE_SERVICE_AVAILABLE.rawValue)
     }
 
-    fun getMenuCooperativeServiceNew(): Boolean {
+    val menuCooperativeServiceNew: Boolean get() {
         return remoteConfig.getBoolean(ValueKey.MENU_COOPERATIVE_SERVICE_NEW.rawValue)
     }
 

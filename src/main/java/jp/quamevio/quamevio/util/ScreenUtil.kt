@@ -95,14 +95,24 @@ object ScreenUtil {
     /**
      * 获取状态栏高度
      */
-    fun getStatusBarHeight(context: Context): Int {
+    fun getStatusBarHeight(context: Context?): Int {
         var result = 0
-        val resourceId = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        val resources = context?.resources ?: return result
+        val resourceId = resources.getIdentifier("status_bar_height", "dimen", "android")
         if (resourceId > 0) {
             // getDimensionPixelOffset truncates, while getDimensionPixelSize elsewhere in this
             // file rounds, so the two may differ by a pixel.
-            result = context.resources.getDimensionPixelOffset(resourceId)
+            result = resources.getDimensionPixelOffset(resourceId)
         }
         return result
+    }
+
+    /**
+     * From the framework "navigation_bar_height" dimen; 0 without a context or that resource.
+     */
+    fun getNavigationBarHeight(context: Context?): Int {
+        val resources = context?.resources ?: return 0
+        val resourceId = resources.getIdentifier("navigation_bar_height", "dimen", "android")
+        return if (resourceId > 0) resources.getDimensionPixelOffset(resourceId) else 0
     }
 }

@@ -55,7 +55,7 @@ object StationUtil {
     fun isElectricCycleCertification(): Boolean {
         // Returns true only when both the user and the certification exist and the judgment equals
         // 1. Null at any level gives false.
-        val user = QuameVioApp.instance.user_2
+        val user = QuameVioApp.instance.user
         user?.let {
             user.certification?.let { certification ->
                 return certification.comprehensiveCertificationJudgment == 1
@@ -70,10 +70,10 @@ object StationUtil {
     fun dialogUsePreparation(activity: FragmentActivity, cancelUnit: DialogInterface.OnClickListener? = null) {
         DialogUtils.showConfirmDialog(activity,
             R.string.station_reserve_confirm_alert_title_need_electric_bike_preparation,
-            okRid = R.string.station_reserve_confirm_button_proceed_electric_bike_preparation,
-            cancelUnit = cancelUnit,
-            unit = DialogInterface.OnClickListener { _, _ ->
-                UrlUtil.preparationForUse(activity, titleRid = R.string.webview_navigation_title_ebike_preparation)
+            positiveName = R.string.station_reserve_confirm_button_proceed_electric_bike_preparation,
+            negativeListener = cancelUnit,
+            positiveListener = DialogInterface.OnClickListener { _, _ ->
+                UrlUtil.preparationForUse(activity, titleId = R.string.webview_navigation_title_ebike_preparation)
             } )
     }
 
@@ -88,7 +88,7 @@ object StationUtil {
         val price = StationBikePrice()
         // Free-for-half-day takes precedence over first-ride and unit pricing. It sets only price1
         // and price3.
-        if (bike.isFreeForHalfDay){
+        if (bike.isFreeForHalfDay()){
             price.price1 = context.getString(R.string.station_detail_label_free_until_half_day)
             price.price3 = context.getString(R.string.station_reserve_confirm_label_until_half_day, bike.halfDayPrice.toString())
             return price

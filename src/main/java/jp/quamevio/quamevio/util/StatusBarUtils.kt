@@ -28,6 +28,13 @@ object StatusBarUtils {
         LayoutUtil.setLayoutMargin(rootView, top = ScreenUtil.getStatusBarHeight(activity) + addSize)
     }
 
+    /**
+     * Moves the activity's content below the status bar.
+     */
+    fun setMarginStatusBar(activity: Activity) {
+        setMarginStatus(activity, activity.findViewById(android.R.id.content))
+    }
+
     private fun setFlymeUI(activity: Activity, dark: Boolean): Boolean {
         return try {
             val window = activity.window

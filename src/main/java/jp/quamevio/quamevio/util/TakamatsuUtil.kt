@@ -30,7 +30,7 @@ object TakamatsuUtil {
      * 高松plusユーザーの判定
      */
     fun isTakamatsuPackUser(): Boolean {
-        val user = QuameVioApp.instance.user_2
+        val user = QuameVioApp.instance.user
         user?.packEntries?.let { packEntries ->
             for (packEntrie in packEntries) {
                 // Any one entry matching the monthly pack is enough. A null user or null entries

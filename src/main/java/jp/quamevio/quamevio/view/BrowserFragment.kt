@@ -169,6 +169,7 @@ class BrowserFragment: CommonBaseFragment() {
     }
 
     var onLoginSuccessHandler: ((User) -> Unit)? = null
+    var onMynaviLoginErrorHandler: ((String) -> Unit)? = null
 
     var onSignupRequestHandler: ((String?) -> Unit)? = null
 
@@ -220,7 +221,7 @@ class BrowserFragment: CommonBaseFragment() {
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
-        getBackBtn()?.setOnClickListener {
+        backBtn?.setOnClickListener {
             if(!BrowserNavigationLimitTarget.shouldDisableBackNavigation(binding.webview.url.orEmpty())) {
                 if (binding.webview.canGoBack()) {
                     goBackTitle()
@@ -231,7 +232,7 @@ class BrowserFragment: CommonBaseFragment() {
             }
         }
 
-        getDownBtn()?.setOnClickListener {
+        downBtn?.setOnClickListener {
             val url = binding.webview.url.orEmpty()
             if(BrowserNavigationLimitTarget.shouldDisableDismissNavigation(url)) {
                 // Do nothing
@@ -307,7 +308,7 @@ class BrowserFragment: CommonBaseFragment() {
             // the rules below.
             if (BrowserNavigationLimitTarget.shouldOpenUrlInBrowser(url)) {
                 activity?.let {
-                    ActionUtils.openUrl(it, url, isNewTask = true)
+                    ActionUtils.openUrl(it, url, useBrowser = true)
                 }
                 return true
             }
@@ -600,20 +601,20 @@ class BrowserFragment: CommonBaseFragment() {
     private var isFirstViewBackPressEnable = true
     private fun showDown(isDown: Boolean) {
         if (isDown) {
-            getDownBtn()?.visibility =View.VISIBLE
+            downBtn?.visibility =View.VISIBLE
             binding.commonTitle.ivDown.visibility = View.VISIBLE
         } else {
-            getDownBtn()?.visibility =View.GONE
+            downBtn?.visibility =View.GONE
             binding.commonTitle.ivDown.visibility = View.GONE
         }
     }
 
     private fun showBack(isBack: Boolean) {
         if (isBack) {
-            getBackBtn()?.visibility =View.VISIBLE
+            backBtn?.visibility =View.VISIBLE
             binding.commonTitle.ivBack.visibility = View.VISIBLE
         } else {
-            getBackBtn()?.visibility =View.GONE
+            backBtn?.visibility =View.GONE
             binding.commonTitle.ivBack.visibility = View.GONE
         }
 

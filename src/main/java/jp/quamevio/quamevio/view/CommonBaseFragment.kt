@@ -111,7 +111,7 @@ abstract class CommonBaseFragment : Fragment() {
      * Inside MainActivity, all pages share one lazily created signup object. Elsewhere, every call
      * returns a fresh one, so changes to it are not kept.
      */
-    fun getSignupUser(): UserSignup {
+    val signupUser: UserSignup get() {
         if (activity is MainActivity) {
             val activity =
                 activity as MainActivity
@@ -123,9 +123,7 @@ abstract class CommonBaseFragment : Fragment() {
         return UserSignup()
     }
 
-    fun getUser(): User? {
-        return QuameVioApp.instance.user
-    }
+    val user: User? get() = QuameVioApp.instance.user
 
     open fun onPageResume(isDataChanged: Boolean) {
     }

@@ -118,7 +118,7 @@ class MenuFragment : MenuBaseFragment() {
                 openUrlInWebView(DataManager.couponWebViewUrl)
             },
             View.VISIBLE,
-            view2 = if (isCorporate) View.GONE else View.VISIBLE
+            visibility = if (isCorporate) View.GONE else View.VISIBLE
         )
     }
 
@@ -130,7 +130,7 @@ class MenuFragment : MenuBaseFragment() {
                 openUrlInWebView(DataManager.icCardWebViewUrl)
             },
             View.VISIBLE,
-            view2 = if (isCorporate) View.GONE else View.VISIBLE
+            visibility = if (isCorporate) View.GONE else View.VISIBLE
         )
     }
 
@@ -141,12 +141,11 @@ class MenuFragment : MenuBaseFragment() {
             {
                 UrlUtil.preparationForUse(
                     activity,
-                    titleId = R.string.webview_navigation_title_ebike_preparation,
-                    isEbike = true
+                    titleId = R.string.webview_navigation_title_ebike_preparation
                 )
             },
             View.VISIBLE,
-            view2 = if (isCorporate) View.GONE else View.VISIBLE
+            visibility = if (isCorporate) View.GONE else View.VISIBLE
         )
     }
 
@@ -172,8 +171,7 @@ class MenuFragment : MenuBaseFragment() {
                     it.token?.let { token ->
                         ActionUtils.openUrl(
                             activity, DataManager.associateServiceUrl.format(token),
-                            noTitle = R.string.menu_title_cooperative_services,
-                            topStyleTransparent = true, isStatusBarTransparent = true
+                            title = R.string.menu_title_cooperative_services
                         )
                     }
                 }
@@ -239,7 +237,7 @@ class MenuFragment : MenuBaseFragment() {
             return;
         quameVioApp?.user?.let {
             FirebaseManager.getInstance(requireActivity().applicationContext)
-                .sendClickSidemenuReferralEvent(it)
+                .sendClickSidemenuReferralEvent()
         }
         AppsFlyerManager.shared.sendClickSidemenuReferralEvent()
         // Nothing opens unless a user with a token is signed in, though the click events above are
@@ -250,7 +248,7 @@ class MenuFragment : MenuBaseFragment() {
                 val webFragment = BrowserFragment.newInstance(url, R.string.menu_title_referral_web)
 
                 // Either shares the referral text or copies the referral code to the clipboard
-                webFragment.setOnReferralHandler { info, isShare ->
+                webFragment.onReferralHandler = { info, isShare ->
                     run {
                         // The handler expects String values under "referral_code", and also under
                         // "share_text" and "share_subject" when sharing. A missing or non-string
@@ -299,6 +297,38 @@ class MenuFragment : MenuBaseFragment() {
                 main!!.finish()
             }
         })
+    }
+
+    fun getAdPinItem(): MenuItemData {
+        TODO("Menu pages")
+    }
+
+    fun isClassicMode(): Boolean {
+        TODO("Menu pages")
+    }
+
+    fun applyClassicMode(isChecked: Boolean) {
+        TODO("Menu pages")
+    }
+
+    fun isElectricCycleCertification(): Boolean {
+        TODO("Menu pages")
+    }
+
+    fun onClickClassicModeDetail() {
+        TODO("Menu pages")
+    }
+
+    fun onClickGlafitBanner() {
+        TODO("Menu pages")
+    }
+
+    fun openDBSPort() {
+        TODO("Menu pages")
+    }
+
+    fun openRemoteConfigBanner() {
+        TODO("Menu pages")
     }
 
     companion object {

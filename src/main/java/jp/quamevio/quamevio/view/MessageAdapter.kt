@@ -44,7 +44,7 @@ class MessageAdapter(val context: Context) :
 
     override fun onBindViewHolder(viewHolder: ViewHolder, position: Int) {
         // With no messages getItemCount is 0, so this early return normally isn't reached.
-        val items = messages?.getItems() ?: return
+        val items = messages?.items ?: return
         val message: Message = items[position]
         // Set on every bind because holders are recycled; skipping the transparent case would
         // leave a stale grey background.
@@ -72,8 +72,8 @@ class MessageAdapter(val context: Context) :
     }
 
     override fun getItemCount(): Int {
-        return if (messages?.getItems() != null) {
-            messages?.getItems()!!.size
+        return if (messages?.items != null) {
+            messages?.items!!.size
         } else {
             0
         }
@@ -144,7 +144,7 @@ class MessageAdapter(val context: Context) :
 
     // 全てのお知らせを既読化
     fun readAllMessage() {
-        messages?.getItems()?.let { items ->
+        messages?.items?.let { items ->
             for (item in items) {
                 item.isRead = IsRead.READ
             }

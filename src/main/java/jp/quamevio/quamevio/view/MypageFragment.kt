@@ -24,8 +24,7 @@ class MypageFragment : MenuBaseFragment() {
     var memberId: String = ""
     var memberName: String = ""
 
-    override val titleRes: Int
-        get() = R.string.menu_account_info_navigation_title_account_info
+    override fun getTitleRes() = R.string.menu_account_info_navigation_title_account_info
 
     companion object {
         const val TAG = "MypageFragment"
@@ -69,22 +68,22 @@ class MypageFragment : MenuBaseFragment() {
     /**
      * メンバー情報の編集
      */
-    fun getMemberEdit() = MenuBaseFragment.MenuItemData(titleRes = R.string.menu_account_info_title_member_info_edit, onClick = { openUrlInWebView(DataManager.mypageAccountUrl, R.string.menu_account_info_title_member_info_edit, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE)
+    fun getMemberEdit() = MenuBaseFragment.MenuItemData(titleId = R.string.menu_account_info_title_member_info_edit, onClick = { openUrlInWebView(DataManager.mypageAccountUrl, R.string.menu_account_info_title_member_info_edit, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE)
 
     /**
      * 他サービスアカウントの登録編集
      */
-    fun getOtherService() = MenuBaseFragment.MenuItemData(titleRes = R.string.menu_account_info_title_link_other_service_account, onClick = { openUrlInWebView(DataManager.mypageOpenidUrl, R.string.menu_account_info_title_link_other_service_account, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
+    fun getOtherService() = MenuBaseFragment.MenuItemData(titleId = R.string.menu_account_info_title_link_other_service_account, onClick = { openUrlInWebView(DataManager.mypageOpenidUrl, R.string.menu_account_info_title_link_other_service_account, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
 
     /**
      * 支払い方法(登録/編集)
      */
-    fun getPaymentRegisterEdit() = MenuBaseFragment.MenuItemData(titleRes = R.string.menu_account_info_title_payment_method_register_edit, onClick = { openUrlInWebView(DataManager.selectPaymentMethodUrl, R.string.menu_account_info_title_payment_method_register_edit, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
+    fun getPaymentRegisterEdit() = MenuBaseFragment.MenuItemData(titleId = R.string.menu_account_info_title_payment_method_register_edit, onClick = { openUrlInWebView(DataManager.selectPaymentMethodUrl, R.string.menu_account_info_title_payment_method_register_edit, showBackBtn = true) }, arrowVisibility = View.VISIBLE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
 
     /**
      * 月額プラン申込・解約
      */
-    fun getMonthlyPlan() = MenuBaseFragment.MenuItemData(titleRes = R.string.menu_account_info_title_monthly_plan_apply_cancel, onClick = { openUrlInWebView(DataManager.mypagePlanUrl, R.string.menu_account_info_title_monthly_plan_apply_cancel, showBackBtn = true) }, arrowVisibility = View.GONE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
+    fun getMonthlyPlan() = MenuBaseFragment.MenuItemData(titleId = R.string.menu_account_info_title_monthly_plan_apply_cancel, onClick = { openUrlInWebView(DataManager.mypagePlanUrl, R.string.menu_account_info_title_monthly_plan_apply_cancel, showBackBtn = true) }, arrowVisibility = View.GONE, switchVisibility = View.GONE, visibility = if (isCorporate) View.GONE else View.VISIBLE)
 
     /**
      * ログアウト

@@ -612,6 +612,5 @@ class NotificationFragment : CommonBaseFragment() {
         }
     }
 
-    override val titleRes: Int
-        get() = R.string.pushed_news_message_title
+    override fun getTitleRes() = R.string.pushed_news_message_title
 }

@@ -59,7 +59,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
      */
     val mainActivity: MainActivity = context as MainActivity
     var mContainer: ViewGroup? = null
-    private val repeatCount = 10
+    val repeatCount = 10
 
     override fun getCount(): Int {
         return bikeOrders.size
@@ -159,7 +159,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             )
         }
 
-        binding.step3UnlockLayout.root.setOnClickListener(ReturnReserveStep3ClickListener(this, binding, returnReserve))
+        binding.step3UnlockLayout.root.setOnClickListener(ReturnReverseClickListener(this, binding, returnReserve))
 
         binding.tvPortName.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         setBottomHelp(
@@ -171,7 +171,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 var url = DataManager.getHowToReturnWebViewUrl()
                 // When a user token exists it is added as a "token" query parameter. Without one,
                 // the plain URL is opened.
-                QuameVioApp.getInstance().getUser()?.token?.let { token ->
+                QuameVioApp.getInstance().user?.token?.let { token ->
                     url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                 }
                 ActionUtils.openUrl(mainActivity as FragmentActivity, url)
@@ -234,9 +234,9 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             )
         }
 
-        binding.qrBikeRetrunButton.setOnClickListener(LendingQrRetrunClickListener(this, binding, order))
+        binding.qrBikeRetrunButton.setOnClickListener(LendingQrScanClickListener(this, binding, order))
 
-        binding.step3UnlockLayout.root.setOnClickListener(LendingStep3ClickListener(this, binding, order))
+        binding.step3UnlockLayout.root.setOnClickListener(LendingUnlockClickListener(this, binding, order))
 
         // The "n of m" counter is shown only when more than one bike is being rented.
         if (order.totalRentCount > 1) {
@@ -269,7 +269,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                     )
                 } else {
                     var url = DataManager.getHowToReturnWebViewUrl()
-                    QuameVioApp.getInstance().getUser()?.token?.let { token ->
+                    QuameVioApp.getInstance().user?.token?.let { token ->
                         url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                     }
                     ActionUtils.openUrl(mainActivity as FragmentActivity, url)
@@ -353,16 +353,16 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             }
         }
 
-        binding.btnUseMethod.setOnClickListener(ReserveUseMethodClickListener(this, order))
+        binding.btnUseMethod.setOnClickListener(ReserveCancelClickListener(this, order))
 
-        val playAnimationLambda = ReservePlayUnlockAnimation(this, binding, order)
-        binding.step3UnlockLayout.root.setOnClickListener(ReserveStep3ClickListener(this, playAnimationLambda, binding, order))
+        val playAnimationLambda = ReserveUnlockAnimation(this, binding, order)
+        binding.step3UnlockLayout.root.setOnClickListener(ReserveBleScanClickListener(this, playAnimationLambda, binding, order))
 
         // For non-electric categories, setBottomHelp below replaces this listener with the one
         // passed to it. For electric ones, the help layout is hidden.
         binding.helpLayout.helpImage.setOnClickListener {
             var url = DataManager.getHowToStartWebViewUrl()
-            QuameVioApp.getInstance().getUser()?.token?.let { token ->
+            QuameVioApp.getInstance().user?.token?.let { token ->
                 url = CommonUtil.addQueryParameterToUrl(url, "token", token)
             }
             ActionUtils.openUrl(mainActivity as FragmentActivity, url)
@@ -374,7 +374,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             R.string.temporary_bicycle_parking_return_method,
             {
                 var url = DataManager.getHowToStartWebViewUrl()
-                QuameVioApp.getInstance().getUser()?.token?.let { token ->
+                QuameVioApp.getInstance().user?.token?.let { token ->
                     url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                 }
                 ActionUtils.openUrl(mainActivity as FragmentActivity, url)
@@ -402,8 +402,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 ActionUtils.openUrl(
                     mainActivity as FragmentActivity,
                     DataManager.getHowToUseElectricbikeUrl(),
-                    titleId = R.string.user_guide,
-                    movePageAnimationFinished = true
+                    title = R.string.user_guide
                 )
             }
         } else {
@@ -420,12 +419,12 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             if (helpIconUnit != null) {
                 helpBinding.helpImage.setOnClickListener(helpIconUnit)
             } else {
-                helpBinding.helpImage.setOnClickListener(NoOpHelpImageClickListener())
+                helpBinding.helpImage.setOnClickListener(BottomHelpNoOpClickListener)
             }
             if (helpTextUnit != null) {
                 helpBinding.helpText.setOnClickListener(helpTextUnit)
             } else {
-                helpBinding.helpText.setOnClickListener(NoOpHelpTextClickListener())
+                helpBinding.helpText.setOnClickListener(BottomHelpNoOpClickListener2)
             }
         }
     }
@@ -565,7 +564,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 return
             }
             binding.returnButton.isEnabled = false
-            ReserveDelayTimer(binding, delayMillis, 1000L).start()
+            ReserveDelayReturnButtonTimer(binding, delayMillis, 1000L).start()
             return
         }
         binding.returnButton.isEnabled = true
@@ -587,7 +586,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 return
             }
             binding.returnButton.isEnabled = false
-            UseDelayTimer(binding, delayMillis, 1000L).start()
+            UseDelayReturnButtonTimer(binding, delayMillis, 1000L).start()
             return
         }
         binding.returnButton.isEnabled = true

@@ -13,7 +13,7 @@ import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.ItemSearchFavoritesBinding
 import jp.quamevio.quamevio.db.ParkingDao
 import jp.quamevio.quamevio.db.ParkingEntity
-import jp.quamevio.quamevio.enum_.ParkingCategory
+import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.firebase.FirebaseManager
 import jp.quamevio.quamevio.map.ParkingData
 import jp.quamevio.quamevio.model.Favorite
@@ -95,10 +95,10 @@ class SearchFavoritesAdapter(val context: Context) : RecyclerView.Adapter<Search
                 ParkingData.Filter.ELECTRIC -> {
                     // ELECTRIC keeps stations that take electric vehicles. CYCLE drops only
                     // electric-only stations. Any other filter keeps every favourite.
-                    if(ParkingCategory.isElectricStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
+                    if(CompatibleVehicleCategoryType.isElectricStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
                 }
                 ParkingData.Filter.CYCLE -> {
-                    if(!ParkingCategory.isElectricOnlyStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
+                    if(!CompatibleVehicleCategoryType.isElectricOnlyStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
                 }
                 else -> {
                     fiterDatas.add(it)

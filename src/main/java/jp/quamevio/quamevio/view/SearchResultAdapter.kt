@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.quamevio.quamevio.MainActivity
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.ItemSearchResultBinding
-import jp.quamevio.quamevio.enum_.ParkingCategory
+import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.map.ParkingData
 import jp.quamevio.quamevio.model.GooglePlace
 import jp.quamevio.quamevio.model.Parking
@@ -72,10 +72,10 @@ class SearchResultAdapter(
                 ParkingData.Filter.ELECTRIC -> {
                     // ELECTRIC keeps stations that take electric vehicles. CYCLE drops only
                     // electric-only stations. Any other filter keeps every station.
-                    if(ParkingCategory.isElectricStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
+                    if(CompatibleVehicleCategoryType.isElectricStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
                 }
                 ParkingData.Filter.CYCLE -> {
-                    if(!ParkingCategory.isElectricOnlyStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
+                    if(!CompatibleVehicleCategoryType.isElectricOnlyStation(it.compatibleVehicleCategoryType))fiterDatas.add(it)
                 }
                 else -> {
                     fiterDatas.add(it)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import jp.quamevio.quamevio.MainActivity
 import jp.quamevio.quamevio.databinding.ItemSearchUseTrackBinding
 import jp.quamevio.quamevio.db.ParkingDao
-import jp.quamevio.quamevio.enum_.ParkingCategory
+import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.firebase.FirebaseManager
 import jp.quamevio.quamevio.map.ParkingData
 import jp.quamevio.quamevio.model.Bike
@@ -67,7 +67,7 @@ class SearchUseTrackAdapter(val context: Context) :
                 // Any failure in the lookup, conversion or map move is swallowed, and the tap then
                 // does nothing beyond the analytics event.
                 try {
-                    val parkingEntity = ParkingDao.select(portIdInt)
+                    val parkingEntity = ParkingDao.select(portIdInt.toLong())
                     val parkingData = ParkingDao.entity2Dto(parkingEntity)
                     activity.moveToQuarter(
                         parkingData.location.latitude,
@@ -103,7 +103,7 @@ class SearchUseTrackAdapter(val context: Context) :
             when (activity.selectParkingFilter) {
                 ParkingData.Filter.CYCLE -> {
                     // 電動アシスト自転車のみの場合表示しない
-                    if (!ParkingCategory.isElectricOnlyStation(
+                    if (!CompatibleVehicleCategoryType.isElectricOnlyStation(
                             it.compatibleVehicleCategoryType
                         )
                     ) {
@@ -112,7 +112,7 @@ class SearchUseTrackAdapter(val context: Context) :
                 }
                 ParkingData.Filter.ELECTRIC -> {
                     // 電動アシスト自転車を含む場合のみ
-                    if (ParkingCategory.isElectricStation(it.compatibleVehicleCategoryType)
+                    if (CompatibleVehicleCategoryType.isElectricStation(it.compatibleVehicleCategoryType)
                     ) {
                         newOrderHistories.add(it)
                     }

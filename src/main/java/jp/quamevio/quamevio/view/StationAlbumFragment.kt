@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import com.veinhorn.scrollgalleryview.MediaInfo
 import com.veinhorn.scrollgalleryview.loader.picasso.PicassoImageLoader
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.FragmentStationAlbumBinding
 import jp.quamevio.quamevio.model.ParkingImage
@@ -25,6 +27,7 @@ class StationAlbumFragment : CommonBaseFragment() {
     private var stationName = ""
     var imageUrls = listOf<MediaInfo>()
     private lateinit var binding: FragmentStationAlbumBinding
+    private val compositeDisposable = CompositeDisposable()
     override fun getTitleText(): String  = stationName
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -40,7 +43,7 @@ class StationAlbumFragment : CommonBaseFragment() {
 
         // Without an id nothing is fetched, so only the URLs from newInstance are shown.
         stationId?.let {
-            StationComm.image(it, object : CommonCallback<ParkingImage>(activity){
+            StationComm.image(compositeDisposable, it, object : CommonCallback<ParkingImage>(activity){
                 override fun onSucceed(result: ParkingImage) {
                     // plus returns a new list, so imageUrls is replaced rather than changed in
                     // place.

@@ -196,7 +196,7 @@ class StationDetailsRowAdapter(
         // other than 1 means restricted.
         if (isElectricBicycle) {
             val application = (activity.application as QuameVioApp)
-            val user = application.user_2
+            val user = application.user
             if (user != null
                 && user.certification?.comprehensiveCertificationJudgment == 1
             ) {

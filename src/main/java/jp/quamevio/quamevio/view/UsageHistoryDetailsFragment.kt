@@ -121,7 +121,7 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
 
         // The free-until-half-day text takes precedence and is checked before hatsunori_flg, so an
         // order with both set never shows the hatsunori price.
-        if(orderHistory.isFreeForHalfDay){
+        if(orderHistory.isFreeForHalfDay()){
             val FreeForHalfDayValue = requireContext().getString(
                 R.string.station_detail_label_free_until_half_day) + "\n" + requireContext().getString(
                 R.string.station_reserve_confirm_label_until_half_day,
@@ -218,7 +218,7 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
         /* 決済方法変更のページへ遷移する */
         var url = DataManager.getSelectPaymentMethodUrl()
         // With no user, an empty token is added.
-        url = UrlUtil.getAddTokenUrl(url, getUser()?.token ?: "")
+        url = UrlUtil.getAddTokenUrl(url, user?.token ?: "")
         url = CommonUtil.addQueryParameterToUrl(url, "redirect", "order")
         ActionUtils.openUrl(activity, url)
     }
@@ -227,7 +227,7 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
      * Returns without doing anything if there is no user or the fragment has no activity.
      */
     fun doRepay(paymentType: RepayPaymentType) {
-        val user = getUser() ?: return
+        val user = user ?: return
         val activity = activity ?: return
 
         // PayPay repayment goes through a web view and returns at once, without the progress

@@ -33,12 +33,12 @@ class LoginMynavi constructor(val fragment: CommonBaseFragment){
         val url = DataManager.getMynaviSigninViewUrl()
         val browserFragment = BrowserFragment.newInstance(url, 0)
 
-        browserFragment.setOnLoginSuccessHandler { user ->
+        browserFragment.onLoginSuccessHandler = { user ->
             fragment.activity?.supportFragmentManager?.popBackStack()
             didFinishLogin(user)
         }
 
-        browserFragment.setOnMynaviLoginErrorHandler { error ->
+        browserFragment.onMynaviLoginErrorHandler = { error ->
             if("not_registered" == error) {
                 DialogUtils.progressDismiss(fragment.context)
                 fragment.fragmentManager?.popBackStack()

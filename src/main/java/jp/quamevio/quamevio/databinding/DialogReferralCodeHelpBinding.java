@@ -1,0 +1,52 @@
+package jp.quamevio.quamevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jp.quamevio.quamevio.R;
+
+public abstract class DialogReferralCodeHelpBinding extends ViewDataBinding {
+  protected DialogReferralCodeHelpBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogReferralCodeHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogReferralCodeHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogReferralCodeHelpBinding>inflateInternal(inflater, R.layout.dialog_referral_code_help, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogReferralCodeHelpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogReferralCodeHelpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogReferralCodeHelpBinding>inflateInternal(inflater, R.layout.dialog_referral_code_help, null, false, component);
+  }
+
+  public static DialogReferralCodeHelpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogReferralCodeHelpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogReferralCodeHelpBinding)bind(component, view, R.layout.dialog_referral_code_help);
+  }
+}

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class AccountDeserializer : CommonDeserializer<User>(User::class.java, null, true)

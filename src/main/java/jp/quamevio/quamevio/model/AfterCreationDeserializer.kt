@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class AfterCreationDeserializer : CommonDeserializer<AfterCreation>(AfterCreation::class.java, null, true)

@@ -1,0 +1,7 @@
+package jp.quamevio.quamevio.model
+
+import java.io.Serializable
+
+data class Contact(
+    var totalPoints: Int?
+) : Serializable

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class CreateUserResponseDeserializer : CommonDeserializer<CreateAccountResponse>(CreateAccountResponse::class.java, null, true)

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class NotificationStatusDeserializer : CommonDeserializer<NotificationsStatus>(NotificationsStatus::class.java, null, true)

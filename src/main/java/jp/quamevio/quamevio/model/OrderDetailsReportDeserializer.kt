@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class OrderDetailsReportDeserializer : CommonDeserializer<OrderDetailsReport>(OrderDetailsReport::class.java, null, true)

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class OrderLivesDeserializer : CommonDeserializer<OrderLives>(OrderLives::class.java, null, true)

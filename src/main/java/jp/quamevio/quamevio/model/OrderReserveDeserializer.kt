@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class OrderReserveDeserializer : CommonDeserializer<OrderReserve>(OrderReserve::class.java, null, true)

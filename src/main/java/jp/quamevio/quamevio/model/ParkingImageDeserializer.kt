@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class ParkingImageDeserializer : CommonDeserializer<ParkingImage>(ParkingImage::class.java, null, true)

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class ReserveCouponPaymentSettingsDeserializer : CommonDeserializer<ReserveCouponPaymentSettings>(ReserveCouponPaymentSettings::class.java, null, true)

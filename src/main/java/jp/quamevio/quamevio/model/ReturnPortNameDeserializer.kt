@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class ReturnPortNameDeserializer : CommonDeserializer<ReturnPortName>(ReturnPortName::class.java, null, true)

@@ -1,0 +1,3 @@
+package jp.quamevio.quamevio.model
+
+class SignupDeserializer : CommonDeserializer<SignupResponse>(SignupResponse::class.java, null, true)

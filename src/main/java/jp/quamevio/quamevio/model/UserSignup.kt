@@ -1,0 +1,10 @@
+package jp.quamevio.quamevio.model
+
+/**
+ * What the sign-up pages have entered so far.
+ */
+class UserSignup {
+    var name: String? = null
+    var email: String? = null
+    var password: String? = null
+}

@@ -1,0 +1,26 @@
+package jp.quamevio.quamevio.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import jp.quamevio.quamevio.R
+import jp.quamevio.quamevio.databinding.FragmentReservationNoticeSlomobiBinding
+
+/**
+ * Notice shown for a slow-mobility reservation.
+ */
+class ReservationNoticeSlomobiFragment : CommonBaseFragment() {
+    private lateinit var binding: FragmentReservationNoticeSlomobiBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_reservation_notice_slomobi, container, false)
+        binding.handler = this
+        return binding.root
+    }
+
+    fun backToTop() {
+        goBackToMain()
+    }
+}

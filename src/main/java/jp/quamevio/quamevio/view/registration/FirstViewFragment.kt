@@ -1,0 +1,28 @@
+package jp.quamevio.quamevio.view.registration
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import jp.quamevio.quamevio.R
+import jp.quamevio.quamevio.databinding.FragmentFirstViewBinding
+import jp.quamevio.quamevio.view.CommonBaseFragment
+
+/**
+ * Welcome page: login or sign-up.
+ */
+class FirstViewFragment : CommonBaseFragment() {
+    private lateinit var binding: FragmentFirstViewBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_first_view, container, false)
+        return binding.root
+    }
+
+    companion object {
+        fun newInstance(): FirstViewFragment {
+            return FirstViewFragment()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package jp.quamevio.quamevio.view.registration
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import jp.quamevio.quamevio.R
+import jp.quamevio.quamevio.databinding.FragmentSignupEmailAddressBinding
+import jp.quamevio.quamevio.view.CommonBaseFragment
+
+/**
+ * Sign-up step: e-mail address.
+ */
+class SignupEmailAddressFragment : CommonBaseFragment() {
+    private lateinit var binding: FragmentSignupEmailAddressBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_email_address, container, false)
+        binding.handler = this
+        return binding.root
+    }
+
+    fun yahoo() {
+        TODO("Account")
+    }
+}

@@ -1,0 +1,23 @@
+package jp.quamevio.quamevio.view.registration
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import jp.quamevio.quamevio.R
+import jp.quamevio.quamevio.databinding.FragmentSignupSmsCodeBinding
+import jp.quamevio.quamevio.view.CommonBaseFragment
+
+/**
+ * Sign-up step: SMS code.
+ */
+class SignupSmsCodeFragment : CommonBaseFragment() {
+    private lateinit var binding: FragmentSignupSmsCodeBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_signup_sms_code, container, false)
+        binding.handler = this
+        return binding.root
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Yahoo! ID connect (YConnect) SDK, which no registry serves. Only the members the
+ * app calls; sign-in never succeeds: the authorization redirect always reports access_denied.
+ */
+package jp.co.yahoo.yconnect.core.oauth2;
+
+public class AuthorizationException extends Exception {
+    public AuthorizationException(String message) {
+        super(message);
+    }
+}
