@@ -115,6 +115,9 @@ import jp.quamevio.quamevio.databinding.DialogSearchSiftBindingImpl;
 import jp.quamevio.quamevio.databinding.FragmentNotificationBindingImpl;
 import jp.quamevio.quamevio.databinding.FragmentStationAlbumBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemDefectReportBindingImpl;
+import jp.quamevio.quamevio.databinding.FragmentDefectReportBindingImpl;
+import jp.quamevio.quamevio.databinding.DialogMynaviCpBindingImpl;
+import jp.quamevio.quamevio.databinding.DialogAddPaymentBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemOrderAppointmentPagerBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemOrderPartsBatteryBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemOrderPartsBikePinBindingImpl;
@@ -132,7 +135,7 @@ import jp.quamevio.quamevio.databinding.UsageHistoryDetailsReportBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * The local layout constants run from 1 to 112 without gaps and are all distinct. They must never
+   * The local layout constants run from 1 to 115 without gaps and are all distinct. They must never
    * include 0, because 0 is the not-found value of the lookup in getDataBinder. Adding a layout
    * takes four matching edits: a new constant here, a put in the static block below, a case in
    * getDataBinder with its tag string, and an entry in InnerLayoutIdLookup. If the tag string in
@@ -363,13 +366,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_USAGEHISTORYDETAILSREPORT = 112;
 
+  private final static int LAYOUT_DIALOGADDPAYMENT = 113;
+
+  private final static int LAYOUT_DIALOGMYNAVICP = 114;
+
+  private final static int LAYOUT_FRAGMENTDEFECTREPORT = 115;
+
   /**
-   * Keys are R.layout resource ids and values are the local constants 1 to 112. The initial
-   * capacity of 112 equals the number of puts in the static block, so the arrays are sized once. A
+   * Keys are R.layout resource ids and values are the local constants 1 to 115. The initial
+   * capacity of 115 equals the number of puts in the static block, so the arrays are sized once. A
    * SparseIntArray is used instead of a HashMap, so no Integer boxing happens for these int-to-int
    * lookups.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(112);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
 
   static {
     // This table is filled once when the class is initialised, before any getDataBinder call can
@@ -479,6 +488,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_station_album, LAYOUT_FRAGMENTSTATIONALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_defect_report, LAYOUT_ITEMDEFECTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_defect_report, LAYOUT_FRAGMENTDEFECTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_mynavi_cp, LAYOUT_DIALOGMYNAVICP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_add_payment, LAYOUT_DIALOGADDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_appointment_pager, LAYOUT_ITEMORDERAPPOINTMENTPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_battery, LAYOUT_ITEMORDERPARTSBATTERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin, LAYOUT_ITEMORDERPARTSBIKEPIN);
@@ -502,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // This check is what separates layouts owned by this mapper from all others.
     // SparseIntArray.get returns 0 for a key it does not hold, and every local constant is at
-    // least 1. So a result of 0 means the resource id is not one of the 112 layouts listed here. In
+    // least 1. So a result of 0 means the resource id is not one of the 115 layouts listed here. In
     // that case the method skips the tag check and falls through to the null return. Because of
     // this, none of the local constants may be set to 0, or its layout would be treated as
     // unknown.
@@ -1154,6 +1166,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_station_album is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDPAYMENT: {
+          if ("layout/dialog_add_payment_0".equals(tag)) {
+            return new DialogAddPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_payment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMYNAVICP: {
+          if ("layout/dialog_mynavi_cp_0".equals(tag)) {
+            return new DialogMynaviCpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mynavi_cp is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDEFECTREPORT: {
+          if ("layout/fragment_defect_report_0".equals(tag)) {
+            return new FragmentDefectReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_defect_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDEFECTREPORT: {
           if ("layout/item_defect_report_0".equals(tag)) {
             return new ItemDefectReportBindingImpl(component, view);
@@ -1347,16 +1377,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This maps a root view tag back to its R.layout id; it is the reverse of the table used by
    * getDataBinder. As a nested static class, it is initialised only when sKeys is first read, so
-   * the 112-entry map is built on the first getLayoutId call rather than when the outer class
+   * the 115-entry map is built on the first getLayoutId call rather than when the outer class
    * loads. Round trip: "layout/item_bike_0" gives R.layout.item_bike, which
    * INTERNAL_LAYOUT_ID_LOOKUP maps to 66 (LAYOUT_ITEMBIKE), and case 66 expects the same
    * "layout/item_bike_0".
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The initial capacity of 112 is the number of tag entries put in the static block below.
+     * The initial capacity of 115 is the number of tag entries put in the static block below.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(112);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(115);
 
     static {
       // Every key follows the "layout/<name>_0" pattern and must equal, character for character,
@@ -1465,6 +1495,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notification_0", jp.quamevio.quamevio.R.layout.fragment_notification);
       sKeys.put("layout/fragment_station_album_0", jp.quamevio.quamevio.R.layout.fragment_station_album);
       sKeys.put("layout/item_defect_report_0", jp.quamevio.quamevio.R.layout.item_defect_report);
+      sKeys.put("layout/fragment_defect_report_0", jp.quamevio.quamevio.R.layout.fragment_defect_report);
+      sKeys.put("layout/dialog_mynavi_cp_0", jp.quamevio.quamevio.R.layout.dialog_mynavi_cp);
+      sKeys.put("layout/dialog_add_payment_0", jp.quamevio.quamevio.R.layout.dialog_add_payment);
       sKeys.put("layout/item_order_appointment_pager_0", jp.quamevio.quamevio.R.layout.item_order_appointment_pager);
       sKeys.put("layout/item_order_parts_battery_0", jp.quamevio.quamevio.R.layout.item_order_parts_battery);
       sKeys.put("layout/item_order_parts_bike_pin_0", jp.quamevio.quamevio.R.layout.item_order_parts_bike_pin);
