@@ -9,6 +9,7 @@ import com.jakewharton.threetenabp.AndroidThreeTen
 import com.soltavex.support.ble.BleModuleHelper
 import com.orhanobut.hawk.Hawk
 
+import jp.quamevio.quamevio.braze.BrazeManager
 import jp.quamevio.quamevio.data.EncryptedPrefs
 import jp.quamevio.quamevio.db.GreenDaoDelegate
 import jp.quamevio.quamevio.model.GeoFences
@@ -35,6 +36,9 @@ class QuameVioApp : MultiDexApplication() {
         app = this
         AppsFlyerManager.init(applicationContext)
         Hawk.init(this).build()
+        // The logged-in user kept by CommonBaseFragment.updateUserCache.
+        user = prefs.getInternal("user", User::class.java) as User?
+        BrazeManager.init(this, user)
         GreenDaoDelegate.initGreenDao(this)
         Timber.plant(Timber.DebugTree())
         AndroidThreeTen.init(this)
