@@ -525,7 +525,7 @@ class NotificationFragment : CommonBaseFragment() {
                                 } else {
                                     "$url?token=${user!!.token}"
                                 }
-                                openWebview(url, isOpenBrowser)
+                                openWebview(newUrl, isOpenBrowser)
                             }
 
                             override fun updateDrawState(ds: TextPaint) {
@@ -591,7 +591,7 @@ class NotificationFragment : CommonBaseFragment() {
                         } else {
                             "$url?token=${user!!.token}"
                         }
-                        openWebview(url, isOpen)
+                        openWebview(newUrl, isOpen)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {

@@ -519,7 +519,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                             // before old views are removed.
                             if (index < bikeOrders.size) {
                                 when (val order = bikeOrders[index]) {
-                                    is OrderHistory -> {
+                                    is OrderLive -> {
                                         if (order.status == 3) {
                                             order.startTime?.let {
                                                 val txtUseTime = entireView.findViewById<View>(R.id.txtUseTime) as TextView

@@ -108,7 +108,7 @@ class SearchResultAdapter(
         fun setParking(port: Parking) {
             binding.imgPhoto.setImageResource(R.drawable.station_place)
             binding.txtName.text = port.name
-            binding.txtAddress.text = port.name
+            binding.txtAddress.text = port.address
         }
     }
 
