@@ -58,12 +58,7 @@ class MainActivity : AppCompatActivity() {
         StationDetailWindow(this, binding.appBarMain.stationDetailsMain, binding.appBarMain.stationDetailsMain.ctmFutureStatistics)
     }
 
-    // Callers use both the property and the getX()/setX() form; the accessor JVM names are moved
-    // so the functions of the second form do not clash with them.
-    @get:JvmName("mapButtonProperty")
     val mapButton: MapBottomButton by lazy { MapBottomButton(this) }
-
-    fun getMapButton(): MapBottomButton = mapButton
 
     val usableBikeCount = UsableBikeCount()
 
@@ -71,22 +66,12 @@ class MainActivity : AppCompatActivity() {
 
     var hasValidOrder = false
 
-    @set:JvmName("selectReservationFilterProperty")
     var selectReservationFilter = StationReservationMode.BIKE_RESERVATION_MODE
-
-    fun setSelectReservationFilter(mode: StationReservationMode) {
-        selectReservationFilter = mode
-    }
 
     var selectParkingFilter = ParkingData.Filter.ALL
 
     // Guards against opening a first page twice from quick taps.
-    @set:JvmName("setDisabledProperty")
     var isDisabled = false
-
-    fun setDisabled(disabled: Boolean) {
-        isDisabled = disabled
-    }
 
     private var openMenu = false
 

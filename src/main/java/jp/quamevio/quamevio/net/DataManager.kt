@@ -319,10 +319,6 @@ interface DataManager {
         fun getHowToReturnWebViewUrl() = "${getWebViewRootUrl()}/help/returning"
         fun getHowToStartWebViewUrl() = "${getWebViewRootUrl()}/help/starting"
 
-        // Read in both forms; the functions give the same URL as the properties.
-        @JvmName("howToUseElectricbikeUrlOf") fun getHowToUseElectricbikeUrl() = howToUseElectricbikeUrl
-        @JvmName("selectPaymentMethodUrlOf") fun getSelectPaymentMethodUrl() = selectPaymentMethodUrl
-
         fun getMynaviSigninViewUrl() = "${getWebViewRootUrl()}/login/mynavi"
 
         /** A format taking the order id. */

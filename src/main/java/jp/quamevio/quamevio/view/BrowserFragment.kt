@@ -469,8 +469,8 @@ class BrowserFragment: CommonBaseFragment() {
             if(url.contains("/withdrawal/complete")) {
                 signupUser!!.name = null
 
-                (activity as MainActivity).getMapButton().setFilter()
-                (activity as MainActivity).getMapButton().setReservationFilterButtonMode()
+                (activity as MainActivity).mapButton.setFilter()
+                (activity as MainActivity).mapButton.setReservationFilterButtonMode()
 
                 // Without an activity, the logout steps are skipped and the URL is still consumed.
                 val context = activity ?: return true

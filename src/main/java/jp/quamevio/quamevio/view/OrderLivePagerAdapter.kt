@@ -401,7 +401,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             ruleBinding.root.setOnClickListener {
                 ActionUtils.openUrl(
                     mainActivity as FragmentActivity,
-                    DataManager.getHowToUseElectricbikeUrl(),
+                    DataManager.howToUseElectricbikeUrl,
                     title = R.string.user_guide
                 )
             }

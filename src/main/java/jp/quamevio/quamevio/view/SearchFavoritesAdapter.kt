@@ -67,7 +67,7 @@ class SearchFavoritesAdapter(val context: Context) : RecyclerView.Adapter<Search
                 // カメラ移動
                 activity.moveToQuarter(station.location.latitude, station.location.longitude)
                 // 予約ステーション表示へ
-                activity.setSelectReservationFilter(MainActivity.StationReservationMode.BIKE_RESERVATION_MODE)
+                activity.selectReservationFilter = MainActivity.StationReservationMode.BIKE_RESERVATION_MODE
                 // ピンクリック
                 activity.pinClickAction(station)
             } catch (e: Exception) {

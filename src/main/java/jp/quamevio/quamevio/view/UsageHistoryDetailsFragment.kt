@@ -216,7 +216,7 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
     fun openPaymentMethodPage() {
 
         /* 決済方法変更のページへ遷移する */
-        var url = DataManager.getSelectPaymentMethodUrl()
+        var url = DataManager.selectPaymentMethodUrl
         // With no user, an empty token is added.
         url = UrlUtil.getAddTokenUrl(url, user?.token ?: "")
         url = CommonUtil.addQueryParameterToUrl(url, "redirect", "order")

@@ -188,7 +188,7 @@ class TutorialFragment : CommonBaseFragment() {
             (activity as MainActivity?)?.apply {
                 resetActionsAndDisplay()
                 showAnnouncement()
-                setDisabled(false)
+                isDisabled = false
             }
         }
         var f: Fragment? = null
