@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Google Maps SDK (play-services-maps): the real SDK hands over no map without the
+ * Google Play services app, which is not here.
+ */
+package com.google.android.gms.maps;
+
+public final class GoogleMapOptions {
+    /** SupportMapFragment here always ties the map to its view, as true asks. */
+    public GoogleMapOptions useViewLifecycleInFragment(boolean useViewLifecycleInFragment) {
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Maps SDK (play-services-maps): the real SDK hands over no map without the
+ * Google Play services app, which is not here.
+ */
+package com.google.android.gms.maps.model;
+
+public final class Polygon {
+    private final Runnable remover;
+
+    public Polygon(Runnable remover) {
+        this.remover = remover;
+    }
+
+    public void remove() {
+        remover.run();
+    }
+}

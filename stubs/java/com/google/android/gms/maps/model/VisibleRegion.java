@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Maps SDK (play-services-maps): the real SDK hands over no map without the
+ * Google Play services app, which is not here.
+ */
+package com.google.android.gms.maps.model;
+
+public final class VisibleRegion {
+    public final LatLngBounds latLngBounds;
+
+    public VisibleRegion(LatLngBounds latLngBounds) {
+        this.latLngBounds = latLngBounds;
+    }
+}
