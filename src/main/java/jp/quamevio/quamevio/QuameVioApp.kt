@@ -12,6 +12,7 @@ import com.orhanobut.hawk.Hawk
 import jp.quamevio.quamevio.braze.BrazeManager
 import jp.quamevio.quamevio.data.EncryptedPrefs
 import jp.quamevio.quamevio.db.GreenDaoDelegate
+import jp.quamevio.quamevio.model.Announcement
 import jp.quamevio.quamevio.model.GeoFences
 import jp.quamevio.quamevio.model.User
 import jp.quamevio.quamevio.util.AppsFlyerManager
@@ -63,8 +64,11 @@ class QuameVioApp : MultiDexApplication() {
      * The announcements shown over the map; emergency measures hold back Braze in-app messages.
      */
     class AnnouncementDialog {
+        /** The operation announcements last fetched (S3JsonComm); MainActivity shows them. */
+        var announcements: List<Announcement> = listOf()
+
         fun isUnderEmergencyMeasures(): Boolean {
-            TODO("Start and main screen")
+            return announcements.isNotEmpty()
         }
     }
 

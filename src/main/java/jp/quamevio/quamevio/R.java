@@ -2984,6 +2984,11 @@ public final class R {
         public static int use_history_detail_label_total_rental_daytime=0x7f120505;
         public static int use_history_detail_label_total_rental_time=0x7f120506;
         public static int use_history_navigation_title_use_history=0x7f120507;
+        public static int sos_check_faq = 0x7f120508;
+        public static int sos_insurance_document = 0x7f120509;
+        public static int sos_call_police = 0x7f12050a;
+        public static int sos_call_customer_support = 0x7f12050b;
+        public static int sos_call_ambulance = 0x7f12050c;
     }
 
     public static final class style {

@@ -2,6 +2,7 @@ package jp.quamevio.quamevio
 
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.google.firebase.provider.FirebaseInitProvider
 import com.orhanobut.hawk.Hawk
 import jp.quamevio.quamevio.databinding.ActivityMainBinding
 import jp.quamevio.quamevio.db.GreenDaoDelegate
@@ -30,6 +31,8 @@ class QuameVioAppTest {
 
     @Test
     fun splashOpensTheMainScreen() {
+        // Android creates the manifest's providers at start; Robolectric leaves that to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "jp.quamevio.quamevio.firebaseinitprovider")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component?.className)

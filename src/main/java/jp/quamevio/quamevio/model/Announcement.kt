@@ -1,6 +1,10 @@
 package jp.quamevio.quamevio.model
 
 /**
- * One announcement of the S3 JSON. The app reads nothing from it yet.
+ * One announcement of the S3 JSON: shown over the map (operation) or as the top banner (promotion).
  */
-class Announcement
+class Announcement(
+    var id: Int = 0,
+    var title: String? = null,
+    var body: String? = null
+)

@@ -1,11 +1,13 @@
 package jp.quamevio.quamevio.net
 
 import com.google.gson.GsonBuilder
+import com.orhanobut.hawk.Hawk
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import jp.quamevio.quamevio.enum_.BuildType
 import jp.quamevio.quamevio.model.Announcement
 import jp.quamevio.quamevio.model.AnnouncementListDeserializer
+import jp.quamevio.quamevio.util.HawkConst
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -44,8 +46,10 @@ class S3JsonComm {
             interceptor.level = if (BuildType.shouldOutputLog()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
             var client = builder.addInterceptor(interceptor).build()
 
-            // The bucket host depends on the build type
-            val baseUrl = if ("release" == BuildType.DEBUG.rawValue) {
+            // The bucket host depends on the build type; a development server set in Hawk serves them too.
+            val baseUrl = if (Hawk.get<String>(HawkConst.SELF_INPUT_DEV_SERVER_URL) != null) {
+                DataManager.getApiRootUrl()
+            } else if ("release" == BuildType.DEBUG.rawValue) {
                 "https://dev-announcements.storage.example"
             } else if ("release" == BuildType.STAGING.rawValue) {
                 "https://stg-announcements.storage.example"

@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.view
 
 import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Window
@@ -8,6 +10,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.PopupSosBinding
+import jp.quamevio.quamevio.net.DataManager
+import jp.quamevio.quamevio.util.ActionUtils
 
 /**
  * Emergency popup: FAQ, insurance document, police, customer support and ambulance rows.
@@ -34,23 +38,38 @@ class SosPopupFragment : DialogFragment() {
     }
 
     fun getCheckFaq(): SosItemData {
-        TODO("Start and main screen")
+        return SosItemData(R.string.sos_check_faq) {
+            ActionUtils.openPage(activity, HelpFragment.newInstance())
+            dismiss()
+        }
     }
 
     fun getInsuranceDocument(): SosItemData {
-        TODO("Start and main screen")
+        return SosItemData(R.string.sos_insurance_document) {
+            ActionUtils.openUrl(activity, "${DataManager.getWebViewRootUrl()}/help/insurance", title = R.string.sos_insurance_document)
+            dismiss()
+        }
     }
 
     fun getCallPolice(): SosItemData {
-        TODO("Start and main screen")
+        return SosItemData(R.string.sos_call_police, true) { dial("110") }
     }
 
     fun getCallCustomerSupport(): SosItemData {
-        TODO("Start and main screen")
+        return SosItemData(R.string.sos_call_customer_support) {
+            ActionUtils.openUrl(activity, "${DataManager.getWebViewRootUrl()}/help/contact", title = R.string.sos_call_customer_support)
+            dismiss()
+        }
     }
 
     fun getCallAmbulance(): SosItemData {
-        TODO("Start and main screen")
+        return SosItemData(R.string.sos_call_ambulance, true) { dial("119") }
+    }
+
+    /** Opens the phone app with the number; the call itself is the user's. */
+    private fun dial(number: String) {
+        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+        dismiss()
     }
 
     fun onClickCloseIcon() {
