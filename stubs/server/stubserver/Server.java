@@ -402,7 +402,13 @@ public final class Server {
                 for (JsonObject o : orders.values()) {
                     if (o.get("user_id").getAsInt() != u.get("user_id").getAsInt()) continue;
                     int s = o.get("status").getAsInt();
-                    if (s == 0 || s == 2) live.add(priced(o));
+                    // The app's order cards read status 3 as in use in this list.
+                    if (s == 0) live.add(o);
+                    if (s == 2) {
+                        JsonObject inUse = priced(o).deepCopy();
+                        inUse.addProperty("status", 3);
+                        live.add(inUse);
+                    }
                     if (s == 3 && o.get("payment_status").getAsInt() == 0) unpaid.add(o);
                 }
                 JsonObject d = obj("now_rental", live);
@@ -484,7 +490,8 @@ public final class Server {
                 if (!s.get("is_open").getAsBoolean() || parkingJson(s, null).get("num_bikes_parkable").getAsInt() <= 0) {
                     throw new Fail(400, "This station has no free place.");
                 }
-                long id = ++nextId;
+                // The app names a return reservation by its order's id (one per order).
+                long id = o.get("id").getAsLong();
                 JsonObject r = obj("id", id);
                 r.add("order_id", o.get("id"));
                 r.add("port_id", s.get("id"));

@@ -45,7 +45,10 @@ import jp.quamevio.quamevio.map.ParkingData
 import jp.quamevio.quamevio.map.SearchWindow
 import jp.quamevio.quamevio.map.StationDetailWindow
 import jp.quamevio.quamevio.map.StationIcon
+import jp.quamevio.quamevio.enum_.BikeReturnType
 import jp.quamevio.quamevio.model.AdEvent
+import jp.quamevio.quamevio.model.Bike
+import jp.quamevio.quamevio.model.BikeReturn
 import jp.quamevio.quamevio.model.MapFilter
 import jp.quamevio.quamevio.model.OrderData
 import jp.quamevio.quamevio.model.OrderHistory
@@ -59,20 +62,30 @@ import jp.quamevio.quamevio.model.UserSignup
 import jp.quamevio.quamevio.net.CommonCallback
 import jp.quamevio.quamevio.net.DataManager
 import jp.quamevio.quamevio.net.OrderComm
+import jp.quamevio.quamevio.net.QuestionnaireComm
+import jp.quamevio.quamevio.net.ReturnComm
 import jp.quamevio.quamevio.net.S3JsonComm
 import jp.quamevio.quamevio.net.StationComm
+import jp.quamevio.quamevio.net.Step3Api
 import jp.quamevio.quamevio.util.ActionUtils
 import jp.quamevio.quamevio.util.DialogUtils
 import jp.quamevio.quamevio.util.HawkConst
 import jp.quamevio.quamevio.util.ParkingStatus
 import jp.quamevio.quamevio.util.RemoteConfigManager
+import jp.quamevio.quamevio.view.BikeReturnCompletedFragment
+import jp.quamevio.quamevio.view.Description30MinUnlimitedPlanDialogFragment
 import jp.quamevio.quamevio.view.MapChoiceDialog
 import jp.quamevio.quamevio.view.MenuFragment
 import jp.quamevio.quamevio.view.OrderLivePagerAdapter
+import jp.quamevio.quamevio.view.QrCodeGenerationFragment
+import jp.quamevio.quamevio.view.QrCodeScanFragment
 import jp.quamevio.quamevio.view.SosPopupFragment
 import jp.quamevio.quamevio.view.TempParkDialogFragment
 import jp.quamevio.quamevio.view.registration.FirstViewFragment
 import jp.quamevio.quamevio.view.registration.TutorialFragment
+
+import retrofit2.Call
+import retrofit2.Response
 
 import timber.log.Timber
 
@@ -267,7 +280,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /** The stations from the server, kept in the parking cache and drawn as pins. */
-    private fun fetchStations() {
+    fun fetchStations() {
         StationComm.all(compositeDisposable, object : CommonCallback<List<Parking>>(this, false) {
             override fun onSucceed(result: List<Parking>) {
                 ParkingDao.insert1(result)
@@ -327,7 +340,7 @@ class MainActivity : AppCompatActivity() {
     private fun isInUse(): Boolean = orderLives?.nowRental.orEmpty().any { it.status == 3 }
 
     /** The live orders of the logged-in user, shown as cards over the map. */
-    private fun fetchOrders() {
+    fun fetchOrders() {
         val token = QuameVioApp.instance.user?.token
         if (token == null) {
             orderLives = null
@@ -554,38 +567,136 @@ class MainActivity : AppCompatActivity() {
 
     // Orders
 
+    /**
+     * Opens the QR scanner: to rent a QR bike, or (from the map's QR button while a QR bike is in
+     * use) to return it.
+     */
     fun quickQrButtonAction(isRental: Boolean) {
-        TODO("Orders")
+        if (QuameVioApp.instance.user == null) {
+            alertToLogin()
+            return
+        }
+        val qrOrder = orderLives?.nowRental.orEmpty().firstOrNull { it.bikeCategoryId == Bike.CategoryId.QR_BIKE }
+        if (!isRental && qrOrder != null) {
+            ActionUtils.openPage(this, QrCodeScanFragment.newInstance(qrOrder.id, qrOrder.bikeCode, qrOrder.bikeCategoryId?.rawValue, true))
+            return
+        }
+        // A QR bike is not rented beside another order.
+        if (hasValidOrder) {
+            DialogUtils.showAlertDialog(this, R.string.you_cannot_borrow_qrbike_and_sharecycle_at_the_same_time)
+            return
+        }
+        ActionUtils.openPage(this, QrCodeScanFragment.newInstance(0, null, null, false))
     }
 
+    /** Shows the QR code of the bike in use, to open a gate or park at a QR station. */
     fun createQrButtonAction() {
-        TODO("Orders")
+        if (QuameVioApp.instance.user == null) {
+            alertToLogin()
+            return
+        }
+        val order = orderLives?.nowRental.orEmpty().firstOrNull { it.status == 3 }
+        if (order == null) {
+            DialogUtils.showAlertDialog(this, R.string.station_detail_alert_message_can_reserve_return_after_start_using)
+            return
+        }
+        ActionUtils.openPage(this, QrCodeGenerationFragment.newInstance(order))
     }
 
-    fun haveQrBikeOrder(): Boolean {
-        TODO("Orders")
-    }
+    fun haveQrBikeOrder(): Boolean =
+        orderLives?.nowRental.orEmpty().any { it.bikeCategoryId == Bike.CategoryId.QR_BIKE }
 
+    /** Returns the step3 bike of the order after the user confirms, then shows the completion page. */
     fun step3BikeReturn(orderHistory: OrderHistory) {
-        TODO("Orders")
+        val token = QuameVioApp.instance.user?.token ?: return
+        DialogUtils.showConfirmDialog(this, R.string.return_confirm, null, { _, _ ->
+            Step3Api.step3BikeReturn(orderHistory.id, token, object : CommonCallback<BikeReturn>(this) {
+                override fun onSucceed(result: BikeReturn) {
+                    showBikeReturnCompleted(BikeReturnType.STEP3, result, orderHistory.startTime)
+                }
+            })
+        })
+    }
+
+    /**
+     * The completion page of a return made in the app, with the questionnaire the server names;
+     * the orders and pins are fetched anew. startTime is in epoch seconds.
+     */
+    fun showBikeReturnCompleted(type: BikeReturnType, result: BikeReturn, startTime: Long?) {
+        returnOrderHistory = null
+        fetchOrders()
+        fetchStations()
+        val time = startTime?.let { System.currentTimeMillis() / 1000 - it }
+        val open = { questionnaire: BikeReturn.Questionnaire? ->
+            supportFragmentManager.popBackStack(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            ActionUtils.openPage(this, BikeReturnCompletedFragment.newInstance(type, result.totalPrice, time, questionnaire))
+        }
+        val id = result.questionnaireId ?: return open(null)
+        QuestionnaireComm.survey(id, QuameVioApp.instance.user?.token,
+            object : CommonCallback<BikeReturn.Questionnaire>(this, false, false) {
+                override fun onSucceed(result: BikeReturn.Questionnaire) = open(result)
+
+                override fun onFailure(call: Call<BikeReturn.Questionnaire>?, response: Response<BikeReturn.Questionnaire>?, type: Type, t: Throwable?) = open(null)
+            })
     }
 
     fun onCancelPlaceReverse(returnReserve: ReturnReserve) {
-        TODO("Orders")
+        val token = QuameVioApp.instance.user?.token ?: return
+        val orderId = returnReserve.relatedOrder?.id ?: return
+        DialogUtils.showConfirmDialog(this, R.string.return_reservation_confirm_cancel, null, { _, _ ->
+            // A return reservation is held per order, under the order's id.
+            ReturnComm.cancel(token, orderId, object : CommonCallback<Unit>(this) {
+                override fun onSucceed(result: Unit) {
+                    orderData?.returnReserve = null
+                    fetchOrders()
+                }
+            })
+        })
     }
 
+    /**
+     * Cancels the reservation (ReserveCancelClickListener has asked). A cancel-restricted order
+     * counts against the remaining cancels, and none is sent once they are used up.
+     */
     fun cancelReservation(order: OrderLive) {
-        TODO("Orders")
+        val token = QuameVioApp.instance.user?.token ?: return
+        val app = QuameVioApp.instance
+        if (order.isCancelRestricted && app.isRemainCancelCountOver) {
+            DialogUtils.showAlertDialog(this, R.string.cancel_reservation_limit_over)
+            return
+        }
+        OrderComm.cancel(token, order.id, object : CommonCallback<Unit>(this) {
+            override fun onSucceed(result: Unit) {
+                if (order.isCancelRestricted) app.remainCancelCount--
+                fetchOrders()
+                fetchStations()
+            }
+        })
     }
 
     // item_order_use_pager buttons
 
     fun showDescription30MinUnlimitedPlanDialog() {
-        TODO("Orders")
+        Description30MinUnlimitedPlanDialogFragment.show(this)
     }
 
+    /** The order whose return place is being chosen on the map (switchToReturnReservationView). */
+    var returnOrderHistory: OrderHistory? = null
+
+    /**
+     * The map for choosing a return place: the station sheet's return button then reserves there
+     * (StationDetailWindow.bikeReturnConfirmation).
+     */
     fun switchToReturnReservationView(orderHistory: OrderHistory) {
-        TODO("Orders")
+        if (orderData?.returnReserve != null) {
+            DialogUtils.showAlertDialog(this, R.string.station_detail_label_already_has_return_reservation)
+            return
+        }
+        returnOrderHistory = orderHistory
+        if (stationDetailWindow.isShow) stationDetailWindow.dismiss()
+        binding.appBarMain.stationDetailsMain.btnReturn.setOnClickListener {
+            returnOrderHistory?.let { stationDetailWindow.bikeReturnConfirmation(it) }
+        }
     }
 
     // Account

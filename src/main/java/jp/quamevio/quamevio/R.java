@@ -2989,6 +2989,13 @@ public final class R {
         public static int sos_call_police = 0x7f12050a;
         public static int sos_call_customer_support = 0x7f12050b;
         public static int sos_call_ambulance = 0x7f12050c;
+        public static int map_choice_title = 0x7f120600;
+        public static int reservation_confirm_check_terms = 0x7f120601;
+        public static int return_reservation_confirm_cancel = 0x7f120602;
+        public static int cancel_reservation_limit_over = 0x7f120603;
+        public static int cancel_limit_count = 0x7f120604;
+        public static int qr_rental_confirm = 0x7f120605;
+        public static int qr_return_confirm = 0x7f120606;
     }
 
     public static final class style {

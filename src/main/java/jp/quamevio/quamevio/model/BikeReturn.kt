@@ -1,9 +1,24 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The reply to a finished return, and the questionnaire shown after it. The app reads nothing from
- * either yet.
+ * The reply to a finished return (read with snake_case names), and the questionnaire shown after
+ * it.
  */
 class BikeReturn {
-    class Questionnaire
+    var orderId: Long? = null
+    var totalPrice: Int? = null
+    var returnPortName: String? = null
+    var questionnaireId: Int? = null
+
+    class Questionnaire {
+        var id: Int = 0
+        var title: String? = null
+        var questions: List<Question> = listOf()
+
+        class Question {
+            var id: Int = 0
+            var text: String? = null
+            var choices: List<String> = listOf()
+        }
+    }
 }

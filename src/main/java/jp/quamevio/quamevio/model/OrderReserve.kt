@@ -1,6 +1,9 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The reply to a reservation. The app reads nothing from it yet.
+ * The reply to a reservation: the ids of the orders made, one per bike (read with snake_case
+ * names).
  */
-class OrderReserve
+class OrderReserve {
+    var orderIds: List<Long> = listOf()
+}

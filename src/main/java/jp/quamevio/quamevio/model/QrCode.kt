@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The text to show as a QR code at the gate. The app reads nothing from it yet.
+ * The text to show as a QR code at the gate.
  */
-class QrCode
+class QrCode {
+    var qrcode: String? = null
+}

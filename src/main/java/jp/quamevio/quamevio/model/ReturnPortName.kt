@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The name of the port a QR bike is returned to. The app reads nothing from it yet.
+ * The name of the port a QR bike is returned to (read with snake_case names).
  */
-class ReturnPortName
+class ReturnPortName {
+    var portName: String? = null
+}
