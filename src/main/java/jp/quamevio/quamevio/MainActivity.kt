@@ -37,6 +37,7 @@ import jp.quamevio.quamevio.ad.AdStationManager
 import jp.quamevio.quamevio.databinding.ActivityMainBinding
 import jp.quamevio.quamevio.databinding.AdStationCardBinding
 import jp.quamevio.quamevio.db.ParkingDao
+import jp.quamevio.quamevio.enum_.BikeReturnType
 import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.enum_.SignCategory
 import jp.quamevio.quamevio.map.MapBottomButton
@@ -45,7 +46,6 @@ import jp.quamevio.quamevio.map.ParkingData
 import jp.quamevio.quamevio.map.SearchWindow
 import jp.quamevio.quamevio.map.StationDetailWindow
 import jp.quamevio.quamevio.map.StationIcon
-import jp.quamevio.quamevio.enum_.BikeReturnType
 import jp.quamevio.quamevio.model.AdEvent
 import jp.quamevio.quamevio.model.Bike
 import jp.quamevio.quamevio.model.BikeReturn
@@ -595,11 +595,8 @@ class MainActivity : AppCompatActivity() {
             alertToLogin()
             return
         }
-        val order = orderLives?.nowRental.orEmpty().firstOrNull { it.status == 3 }
-        if (order == null) {
-            DialogUtils.showAlertDialog(this, R.string.station_detail_alert_message_can_reserve_return_after_start_using)
-            return
-        }
+        // Only a bike in use has a code.
+        val order = orderLives?.nowRental.orEmpty().firstOrNull { it.status == 3 } ?: return
         ActionUtils.openPage(this, QrCodeGenerationFragment.newInstance(order))
     }
 
