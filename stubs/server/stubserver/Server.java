@@ -421,7 +421,13 @@ public final class Server {
                     if (o.get("user_id").getAsInt() == u.get("user_id").getAsInt() && (s == 1 || s == 3) && t >= from && t < to) past.add(0, o);
                 }
                 JsonArray list = new JsonArray();
-                for (JsonObject o : past.subList(0, Math.min(limit, past.size()))) list.add(o);
+                JsonArray favorites = array(u, "favorites");
+                for (JsonObject o : past.subList(0, Math.min(limit, past.size()))) {
+                    JsonObject h = o.deepCopy();
+                    h.addProperty("is_favorite_start", favorites.contains(o.get("start_port_id")));
+                    h.addProperty("is_favorite_return", o.has("return_port_id") && favorites.contains(o.get("return_port_id")));
+                    list.add(h);
+                }
                 return ok(obj("histories", list));
             }
             case "POST api/orders/reserve": {
@@ -945,6 +951,7 @@ public final class Server {
         b.addProperty("state", "free");
         o.addProperty("status", 3);
         o.addProperty("return_time", now());
+        o.addProperty("total_rental_time", now() - (o.has("start_time") ? o.get("start_time").getAsLong() : o.get("reserve_time").getAsLong()));
         o.add("total_price", o.get("now_price"));
         o.addProperty("return_port_id", portId);
         o.add("return_port_name", s.get("name"));

@@ -116,6 +116,7 @@ import jp.quamevio.quamevio.databinding.FragmentNotificationBindingImpl;
 import jp.quamevio.quamevio.databinding.FragmentStationAlbumBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemDefectReportBindingImpl;
 import jp.quamevio.quamevio.databinding.FragmentDefectReportBindingImpl;
+import jp.quamevio.quamevio.databinding.DialogPictureSelectBindingImpl;
 import jp.quamevio.quamevio.databinding.DialogMynaviCpBindingImpl;
 import jp.quamevio.quamevio.databinding.DialogAddPaymentBindingImpl;
 import jp.quamevio.quamevio.databinding.ItemOrderAppointmentPagerBindingImpl;
@@ -372,13 +373,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private final static int LAYOUT_FRAGMENTDEFECTREPORT = 115;
 
+  private final static int LAYOUT_DIALOGPICTURESELECT = 116;
+
   /**
    * Keys are R.layout resource ids and values are the local constants 1 to 115. The initial
    * capacity of 115 equals the number of puts in the static block, so the arrays are sized once. A
    * SparseIntArray is used instead of a HashMap, so no Integer boxing happens for these int-to-int
    * lookups.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(115);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(116);
 
   static {
     // This table is filled once when the class is initialised, before any getDataBinder call can
@@ -489,6 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_station_album, LAYOUT_FRAGMENTSTATIONALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_defect_report, LAYOUT_ITEMDEFECTREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.fragment_defect_report, LAYOUT_FRAGMENTDEFECTREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_picture_select, LAYOUT_DIALOGPICTURESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_mynavi_cp, LAYOUT_DIALOGMYNAVICP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.dialog_add_payment, LAYOUT_DIALOGADDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(jp.quamevio.quamevio.R.layout.item_order_appointment_pager, LAYOUT_ITEMORDERAPPOINTMENTPAGER);
@@ -1184,6 +1188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_defect_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPICTURESELECT: {
+          if ("layout/dialog_picture_select_0".equals(tag)) {
+            return new DialogPictureSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_picture_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDEFECTREPORT: {
           if ("layout/item_defect_report_0".equals(tag)) {
             return new ItemDefectReportBindingImpl(component, view);
@@ -1496,6 +1506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_station_album_0", jp.quamevio.quamevio.R.layout.fragment_station_album);
       sKeys.put("layout/item_defect_report_0", jp.quamevio.quamevio.R.layout.item_defect_report);
       sKeys.put("layout/fragment_defect_report_0", jp.quamevio.quamevio.R.layout.fragment_defect_report);
+      sKeys.put("layout/dialog_picture_select_0", jp.quamevio.quamevio.R.layout.dialog_picture_select);
       sKeys.put("layout/dialog_mynavi_cp_0", jp.quamevio.quamevio.R.layout.dialog_mynavi_cp);
       sKeys.put("layout/dialog_add_payment_0", jp.quamevio.quamevio.R.layout.dialog_add_payment);
       sKeys.put("layout/item_order_appointment_pager_0", jp.quamevio.quamevio.R.layout.item_order_appointment_pager);

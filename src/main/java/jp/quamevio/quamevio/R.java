@@ -2989,6 +2989,9 @@ public final class R {
         public static int sos_call_police = 0x7f12050a;
         public static int sos_call_customer_support = 0x7f12050b;
         public static int sos_call_ambulance = 0x7f12050c;
+        public static int defect_report_title = 0x7f1206c0;
+        public static int defect_report_alert_empty_comment = 0x7f1206c1;
+        public static int defect_report_mail_guide = 0x7f1206c2;
     }
 
     public static final class style {

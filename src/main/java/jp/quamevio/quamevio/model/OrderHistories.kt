@@ -1,6 +1,6 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The user's past orders. The app reads nothing from them yet.
+ * The user's past orders (canceled and returned), newest first.
  */
-class OrderHistories
+class OrderHistories(var histories: List<OrderHistory>?)

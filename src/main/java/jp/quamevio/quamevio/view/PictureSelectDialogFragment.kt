@@ -10,7 +10,8 @@ import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.DialogPictureSelectBinding
 
 /**
- * Chooses camera or album for a trouble report picture.
+ * Chooses camera or album for a trouble report picture; shown by DefectReportFragment, which
+ * opens the chosen one.
  */
 class PictureSelectDialogFragment : DialogFragment() {
     private lateinit var binding: DialogPictureSelectBinding
@@ -22,5 +23,15 @@ class PictureSelectDialogFragment : DialogFragment() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setContentView(binding.root)
         return dialog
+    }
+
+    fun camera() {
+        dismiss()
+        (parentFragment as? DefectReportFragment)?.camera()
+    }
+
+    fun album() {
+        dismiss()
+        (parentFragment as? DefectReportFragment)?.album()
     }
 }

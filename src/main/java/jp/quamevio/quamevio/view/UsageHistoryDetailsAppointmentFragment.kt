@@ -21,6 +21,19 @@ class UsageHistoryDetailsAppointmentFragment : UsageHistoryDetailsReportFragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_usage_history_details_appointment, container, false)
         binding.handler = this
         binding.orderHistory = orderHistory
+        binding.txtAppointmentTime.text = getDate(orderHistory.reserveTime)
+        // The bike is held until ten minutes after the reservation.
+        binding.txtAppointmentGetTime.text = orderHistory.expiryTime
+        binding.ivFavorites.isSelected = orderHistory.isFavoriteStart
+        val reserve = returnReserve
+        if (reserve == null) {
+            binding.rlReturningPort.visibility = View.GONE
+            binding.vPortLine.visibility = View.GONE
+        } else {
+            binding.txtRentingName.text = reserve.portName
+            binding.txtRentingOrganization.text = reserve.companyName
+            binding.txtReturningParkingNo.text = reserve.portId.toString()
+        }
         return binding.root
     }
 

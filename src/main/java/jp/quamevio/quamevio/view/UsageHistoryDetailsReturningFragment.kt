@@ -22,6 +22,14 @@ class UsageHistoryDetailsReturningFragment : UsageHistoryDetailsReportFragment()
         binding.handler = this
         binding.orderHistory = orderHistory
         binding.returnReserve = returnReserve
+        binding.txtUseStartTime.text = getDate(orderHistory.startTime ?: orderHistory.reserveTime)
+        binding.ivFavorites.isSelected = orderHistory.isFavoriteStart
+        binding.ivReturnFavorites.isSelected = orderHistory.isFavoriteReturn ?: false
+        returnReserve?.let {
+            binding.txtUseReturnTime.text = getDate(it.createdAt)
+            // The place is held until ten minutes after the return reservation.
+            binding.txtReturningTime.text = it.expiryTime
+        }
         return binding.root
     }
 

@@ -19,6 +19,8 @@ class UsageHistoryDetailsUseFragment : UsageHistoryDetailsReportFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_usage_history_details_use, container, false)
         binding.handler = this
         binding.orderHistory = orderHistory
+        binding.txtUseStartTime.text = getDate(orderHistory.startTime ?: orderHistory.reserveTime)
+        binding.ivFavorites.isSelected = orderHistory.isFavoriteStart
         return binding.root
     }
 
