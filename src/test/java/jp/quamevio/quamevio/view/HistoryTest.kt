@@ -190,6 +190,32 @@ class HistoryTest {
         AppStart.waitFor { TestServer.lastBody("api/log_events/salesforce")?.contains("email") == true }
     }
 
+    @Test
+    fun detailPricesUseTimeAndTheStationStar() {
+        val main = AppStart.main()
+        completedOrder(TestServer.TOKEN, "QV0113")
+        completedOrder(TestServer.TOKEN, "QV0101")
+        login(main, TestServer.TOKEN)
+        val page = openHistory(main)
+        assertEquals(listOf(Type.COMPLETED, Type.COMPLETED), types(page))
+
+        // A bike with a unit price shows it with the day cap; the ride lasted seconds.
+        clickRow(page, 0)
+        var details = DataBindingUtil.getBinding<FragmentUsageHistoryDetailsBinding>(top(main)!!.requireView())!!
+        assertEquals("165 yen per 15 min (up to 2200 yen per day)", details.stationBikePrice.text.toString())
+        assertTrue(Regex("00:00:\\d\\d").matches(details.txtUseTime.text.toString()))
+        back(main)
+
+        // A bike with no unit price is free for half a day; its station (7) is a favourite, and the star takes it off.
+        clickRow(page, 1)
+        details = DataBindingUtil.getBinding(top(main)!!.requireView())!!
+        assertEquals("Free for 12 hours\nUp to 1100 yen for 12 hours", details.stationBikePrice.text.toString())
+        assertTrue(details.ivFavorites.isSelected)
+        details.ivFavorites.performClick()
+        AppStart.waitFor { !details.ivFavorites.isSelected }
+        assertEquals(false, viewModel(page).getDisplayItems().value!![1].orderHistory!!.isFavoriteStart)
+    }
+
     private fun <T> ok(request: (CommonCallback<T>) -> Unit): T {
         val results = mutableListOf<T>()
         request(object : CommonCallback<T>(null, false, false) {
@@ -252,10 +278,12 @@ class HistoryTest {
     }
 
     private fun clickRow(list: RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
-        // The rows' bindings run on the next frame.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The rows' bindings run on the next frame, which may lay the list out again.
+        repeat(2) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
