@@ -2996,6 +2996,9 @@ public final class R {
         public static int cancel_limit_count = 0x7f120604;
         public static int qr_rental_confirm = 0x7f120605;
         public static int qr_return_confirm = 0x7f120606;
+        public static int defect_report_title = 0x7f1206c0;
+        public static int defect_report_alert_empty_comment = 0x7f1206c1;
+        public static int defect_report_mail_guide = 0x7f1206c2;
     }
 
     public static final class style {
