@@ -542,6 +542,7 @@ class MainActivity : AppCompatActivity() {
 
     fun switchToMainMapView() {
         selectReservationFilter = StationReservationMode.BIKE_RESERVATION_MODE
+        returnOrderHistory = null
         searchWindow.searchPopupHide(isForced = true, offAnimation = true)
         if (stationDetailWindow.isShow) stationDetailWindow.dismiss()
         displayMapBanner(true)
