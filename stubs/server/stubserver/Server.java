@@ -689,7 +689,7 @@ public final class Server {
     }
 
     private String newCode() {
-        return String.format("%06d", random.nextInt(1000000));
+        return String.format("%04d", random.nextInt(10000));
     }
 
     private JsonObject checkSms(JsonObject p, String codeKey, String purpose) {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager.widget.PagerAdapter
 
@@ -39,6 +40,7 @@ import jp.quamevio.quamevio.databinding.AdStationCardBinding
 import jp.quamevio.quamevio.db.ParkingDao
 import jp.quamevio.quamevio.enum_.CompatibleVehicleCategoryType
 import jp.quamevio.quamevio.enum_.SignCategory
+import jp.quamevio.quamevio.firebase.FirebaseManager
 import jp.quamevio.quamevio.map.MapBottomButton
 import jp.quamevio.quamevio.map.MapManager
 import jp.quamevio.quamevio.map.ParkingData
@@ -174,6 +176,8 @@ class MainActivity : AppCompatActivity() {
                     val user = IntentCompat.getSerializableExtra(intent, "USER_INFO", User::class.java) ?: return
                     QuameVioApp.instance.user = user
                     QuameVioApp.instance.prefs.putInternal("user", user)
+                    // Logged in: the login pages close, as for the other logins.
+                    supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 "BROADCAST_YAHOO_SIGN_UP" -> {
                     signCategory = SignCategory.YAHOO
@@ -594,11 +598,20 @@ class MainActivity : AppCompatActivity() {
         ActionUtils.openPageFromSide(this, FirstViewFragment.newInstance())
     }
 
+    /** Clears the user and the saved user, closes the pages and shows the map logged out. */
     fun logoutAction() {
-        TODO("Account")
+        QuameVioApp.instance.user = null
+        QuameVioApp.instance.prefs.delete("user")
+        FirebaseManager.getInstance(this).clearUserId()
+        signupUser = null
+        signCategory = null
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        resetActionsAndDisplay()
     }
 
+    /** A required password change is done: the pages close and the map shows again. */
     fun newPasswordCompleted() {
-        TODO("Account")
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        resetActionsAndDisplay()
     }
 }

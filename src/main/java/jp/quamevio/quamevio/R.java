@@ -2989,6 +2989,7 @@ public final class R {
         public static int sos_call_police = 0x7f12050a;
         public static int sos_call_customer_support = 0x7f12050b;
         public static int sos_call_ambulance = 0x7f12050c;
+        public static int signup_referral_code_invalid = 0x7f120640;
     }
 
     public static final class style {

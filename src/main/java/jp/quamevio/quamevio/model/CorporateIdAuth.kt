@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The reply to the first step of the corporate card login. The app reads nothing from it yet.
+ * The reply to the first step of the corporate card login: the token the SMS code is checked under.
  */
-class CorporateIdAuth
+class CorporateIdAuth {
+    var smsToken: String? = null
+}

@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The reply to creating an account. The app reads nothing from it yet.
+ * The reply to creating an account: the new user's rest token.
  */
-class CreateAccountResponse
+class CreateAccountResponse {
+    var token: String? = null
+}

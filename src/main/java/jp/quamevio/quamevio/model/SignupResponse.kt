@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The reply to a request for an SMS code at sign-up. The app reads nothing from it yet.
+ * The reply to a request for an SMS code at sign-up or login: the token the code is checked under.
  */
-class SignupResponse
+class SignupResponse {
+    var smsToken: String? = null
+}

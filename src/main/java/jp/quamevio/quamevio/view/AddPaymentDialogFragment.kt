@@ -8,9 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.DialogAddPaymentBinding
+import jp.quamevio.quamevio.net.DataManager
+import jp.quamevio.quamevio.util.ActionUtils
+import jp.quamevio.quamevio.view.registration.RegistrationCompletionFragment
 
 /**
- * Asks the user to add a payment method.
+ * Asks the user to add a payment method. Now: the payment page (BrowserFragment with the sign-up step
+ * header), whose completion leads to RegistrationCompletionFragment; later: straight to it.
  */
 class AddPaymentDialogFragment : DialogFragment() {
     private lateinit var binding: DialogAddPaymentBinding
@@ -25,10 +29,20 @@ class AddPaymentDialogFragment : DialogFragment() {
     }
 
     fun addLater() {
-        TODO("Account")
+        val activity = activity
+        dismiss()
+        ActionUtils.openPageFromSide(activity, RegistrationCompletionFragment.newInstance())
     }
 
     fun addNow() {
-        TODO("Account")
+        val activity = activity
+        dismiss()
+        ActionUtils.openPageFromSide(activity, BrowserFragment.newInstance(DataManager.selectPaymentMethodUrl,
+            callbackListener = object : BrowserFragment.CallbackListener {
+                override fun callback() {
+                    ActionUtils.openPageFromSide(activity, RegistrationCompletionFragment.newInstance())
+                }
+            },
+            isShowSignupStepHeader = true))
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.DialogMynaviCpBinding
+import jp.quamevio.quamevio.view.login.LoginMynavi
 
 /**
  * Mynavi campaign dialog.
@@ -28,7 +29,13 @@ class MyNaviCpDialogFragment : DialogFragment() {
         dismiss()
     }
 
+    /**
+     * Signs in with Mynavi (LoginMynavi's page in BrowserFragment) for the page this dialog was shown
+     * from (its parent fragment).
+     */
     fun confirm() {
-        TODO("Account")
+        val page = parentFragment as? CommonBaseFragment
+        dismiss()
+        page?.let { LoginMynavi(it).login() }
     }
 }
