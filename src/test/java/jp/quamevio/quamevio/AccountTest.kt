@@ -61,12 +61,12 @@ class AccountTest {
 
     private fun View.tap() = performClick()
 
-    private fun View.binding(id: Int): View = findViewById(id)
+    private fun View.find(id: Int): View = findViewById(id)
 
     private fun loginPage(): LoginEmailAddressFragment {
         main = AppStart.main()
         main.startLoginActivity()
-        page<FirstViewFragment>().view!!.binding(R.id.haveAccountText).tap()
+        page<FirstViewFragment>().view!!.find(R.id.haveAccountText).tap()
         return page()
     }
 
@@ -97,24 +97,28 @@ class AccountTest {
         Robolectric.buildActivity(YahooConnectActivity::class.java, shadowOf(start).nextStartedActivity).setup()
     }
 
-    @Test
-    fun loginByEmailAndPassword() {
+    private fun passwordLogin() {
         loginPage().view!!.apply {
-            binding(R.id.emailAddressEditText).type("hanako@example.com")
-            binding(R.id.loginButton).tap()
+            find(R.id.emailAddressEditText).type("hanako@example.com")
+            find(R.id.loginButton).tap()
         }
         page<LoginPasswordFragment>().view!!.apply {
-            binding(R.id.passwordEditText).type("Passw0rd!")
-            binding(R.id.nextButton).tap()
+            find(R.id.passwordEditText).type("Passw0rd!")
+            find(R.id.nextButton).tap()
         }
+    }
+
+    @Test
+    fun loginByEmailAndPassword() {
+        passwordLogin()
         loggedIn()
     }
 
     @Test
     fun loginBySmsCode() {
         loginPage().view!!.apply {
-            binding(R.id.emailAddressEditText).type("09012345678")
-            binding(R.id.loginButton).tap()
+            find(R.id.emailAddressEditText).type("09012345678")
+            find(R.id.loginButton).tap()
         }
         enterCode(page<LoginSmsCodeFragment>())
         loggedIn()
@@ -122,10 +126,10 @@ class AccountTest {
 
     @Test
     fun loginByCorporateCard() {
-        loginPage().view!!.binding(R.id.corporateCustomersText).tap()
+        loginPage().view!!.find(R.id.corporateCustomersText).tap()
         page<LoginCorporateNumberFragment>().view!!.apply {
-            binding(R.id.corporateNumberEditText).type("CC-0001-0001")
-            binding(R.id.loginButton).tap()
+            find(R.id.corporateNumberEditText).type("CC-0001-0001")
+            find(R.id.loginButton).tap()
         }
         enterCode(page<LoginCorporateNumberSmsCodeFragment>())
         loggedIn()
@@ -134,25 +138,25 @@ class AccountTest {
     /** From the sign-up e-mail page to the IC card page; a Yahoo sign-up has no password step. */
     private fun signUp(email: String?, tel: String, password: String?, name: String?) {
         page<SignupEmailAddressFragment>().view!!.apply {
-            email?.let { binding(R.id.emailAddressEditText).type(it) }
-            binding(R.id.nextButton).tap()
+            email?.let { find(R.id.emailAddressEditText).type(it) }
+            find(R.id.nextButton).tap()
         }
         page<SignupPhoneNumberFragment>().view!!.apply {
-            binding(R.id.phoneEditText).type(tel)
-            binding(R.id.registerForMembershipButton).tap()
+            find(R.id.phoneEditText).type(tel)
+            find(R.id.registerForMembershipButton).tap()
         }
         enterCode(page<SignupSmsCodeFragment>())
         password?.let {
             page<SignupPasswordFragment>().view!!.apply {
-                binding(R.id.passwordEditText).type(it)
-                binding(R.id.nextButton).tap()
+                find(R.id.passwordEditText).type(it)
+                find(R.id.nextButton).tap()
             }
         }
         page<SignupFullNameFragment>().view!!.apply {
-            name?.let { binding(R.id.nameEditText).type(it) }
-            binding(R.id.nextButton).tap()
+            name?.let { find(R.id.nameEditText).type(it) }
+            find(R.id.nextButton).tap()
         }
-        page<SignupHelloCardFragment>().view!!.binding(R.id.nextButton).tap()
+        page<SignupHelloCardFragment>().view!!.find(R.id.nextButton).tap()
         AppStart.waitFor { main.supportFragmentManager.findFragmentByTag("AddPaymentDialogFragment") != null }
     }
 
@@ -162,7 +166,7 @@ class AccountTest {
     fun signUpToCompletion() {
         main = AppStart.main()
         main.startLoginActivity()
-        page<FirstViewFragment>().view!!.binding(R.id.firstUseQuamevioButton).tap()
+        page<FirstViewFragment>().view!!.find(R.id.firstUseQuamevioButton).tap()
         signUp("taro@example.com", "08011112222", "Secret1!", "Taro Sato")
         AppStart.waitFor { QuameVioApp.instance.user?.name == "Taro Sato" }
         addPayment().addNow()
@@ -170,7 +174,7 @@ class AccountTest {
         val web = browser.view!!.findViewById<WebView>(R.id.webview)
         @Suppress("DEPRECATION")
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "quamevio://payment/complete?registered=true")
-        page<RegistrationCompletionFragment>().view!!.binding(R.id.nextButton).tap()
+        page<RegistrationCompletionFragment>().view!!.find(R.id.nextButton).tap()
         loggedIn(QuameVioApp.instance.user!!.token)
     }
 
@@ -186,12 +190,12 @@ class AccountTest {
     fun yahooSignUpIsPrefilledAndNeedsNoPassword() {
         main = AppStart.main()
         main.startLoginActivity()
-        page<FirstViewFragment>().view!!.binding(R.id.firstUseQuamevioButton).tap()
+        page<FirstViewFragment>().view!!.find(R.id.firstUseQuamevioButton).tap()
         DataBindingUtil.getBinding<FragmentSignupEmailAddressBinding>(page<SignupEmailAddressFragment>().view!!)!!.signupAtYahooButton.tap()
         yahooSignIn("yahoo-jiro", "Jiro Suzuki", "jiro@example.com")
         // MainActivity gets the sign-up broadcast and opens the welcome page again.
         AppStart.waitFor { main.supportFragmentManager.fragments.count { it is FirstViewFragment } == 2 }
-        page<FirstViewFragment>().view!!.binding(R.id.firstUseQuamevioButton).tap()
+        page<FirstViewFragment>().view!!.find(R.id.firstUseQuamevioButton).tap()
         assertEquals("jiro@example.com", page<SignupEmailAddressFragment>().view!!.findViewById<TextView>(R.id.emailAddressEditText).text.toString())
         signUp(null, "08033334444", null, null)
         assertEquals("Jiro Suzuki", QuameVioApp.instance.user!!.name)
@@ -202,14 +206,7 @@ class AccountTest {
 
     @Test
     fun logout() {
-        loginPage().view!!.apply {
-            binding(R.id.emailAddressEditText).type("hanako@example.com")
-            binding(R.id.loginButton).tap()
-        }
-        page<LoginPasswordFragment>().view!!.apply {
-            binding(R.id.passwordEditText).type("Passw0rd!")
-            binding(R.id.nextButton).tap()
-        }
+        passwordLogin()
         loggedIn()
         main.logoutAction()
         AppStart.waitFor { loginArea().visibility == View.VISIBLE }
@@ -220,19 +217,19 @@ class AccountTest {
     @Test
     fun fieldsAreCheckedAndWrongAnswersRefused() {
         val login = loginPage().view!!
-        val invalid = login.binding(R.id.pleaseEnterValidEmailAddressText)
+        val invalid = login.find(R.id.pleaseEnterValidEmailAddressText)
         assertEquals(View.GONE, invalid.visibility)
-        login.binding(R.id.loginButton).tap()
+        login.find(R.id.loginButton).tap()
         assertEquals(View.VISIBLE, invalid.visibility)
-        login.binding(R.id.emailAddressEditText).type("hanako@")
-        login.binding(R.id.loginButton).tap()
+        login.find(R.id.emailAddressEditText).type("hanako@")
+        login.find(R.id.loginButton).tap()
         assertEquals(View.VISIBLE, invalid.visibility)
         // A wrong password: the server's error in the app's error dialog, and no login.
-        login.binding(R.id.emailAddressEditText).type("hanako@example.com")
-        login.binding(R.id.loginButton).tap()
+        login.find(R.id.emailAddressEditText).type("hanako@example.com")
+        login.find(R.id.loginButton).tap()
         page<LoginPasswordFragment>().view!!.apply {
-            binding(R.id.passwordEditText).type("Wrong0ne!")
-            binding(R.id.nextButton).tap()
+            find(R.id.passwordEditText).type("Wrong0ne!")
+            find(R.id.nextButton).tap()
         }
         assertEquals("The email address or password is wrong.", errorShown())
         assertNull(QuameVioApp.instance.user)

@@ -1,6 +1,8 @@
 package jp.quamevio.quamevio.net
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -67,6 +69,9 @@ open class CommonComm {
             pendingGsonBuilder = null
             return Retrofit.Builder()
                 .baseUrl(DataManager.getApiRootUrl())
+                // Callbacks on the main thread, as doRequest promises (Retrofit does so by itself
+                // only where it recognises the Android runtime).
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .client(okHttpClient(if (longTimeout) 60L else 30L))
                 .addConverterFactory(GsonConverterFactory.create(builder.create()))
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())

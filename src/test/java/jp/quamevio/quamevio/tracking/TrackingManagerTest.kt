@@ -1,6 +1,7 @@
 package jp.quamevio.quamevio.tracking
 
 import android.location.Location
+import android.os.Looper
 import jp.quamevio.quamevio.QuameVioApp
 import jp.quamevio.quamevio.model.User
 import jp.quamevio.quamevio.net.TestServer
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,10 @@ class TrackingManagerTest {
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @After
@@ -46,7 +51,7 @@ class TrackingManagerTest {
     @Test
     fun uploadReachesTheServerAndEmptiesTheBuffer() {
         val manager = uploadTwoPoints(TestServer.TOKEN)
-        // The answer is handled on OkHttp's thread.
+        // The answer is handled on the main thread.
         waitFor { manager.locationList.isEmpty() }
 
         val body = JSONObject(TestServer.lastBody("api/tracking"))
