@@ -2999,6 +2999,7 @@ public final class R {
         public static int defect_report_title = 0x7f1206c0;
         public static int defect_report_alert_empty_comment = 0x7f1206c1;
         public static int defect_report_mail_guide = 0x7f1206c2;
+        public static int signup_referral_code_invalid = 0x7f120640;
     }
 
     public static final class style {
