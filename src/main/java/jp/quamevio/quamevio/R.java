@@ -2989,6 +2989,8 @@ public final class R {
         public static int sos_call_police = 0x7f12050a;
         public static int sos_call_customer_support = 0x7f12050b;
         public static int sos_call_ambulance = 0x7f12050c;
+        public static int classic_mode = 0x7f120680;
+        public static int classic_mode_detail = 0x7f120681;
     }
 
     public static final class style {

@@ -1,6 +1,9 @@
 package jp.quamevio.quamevio.model
 
 /**
- * The unread state of the notices. The app reads nothing from it yet.
+ * The unread state of the notices: how many are unread, and whether any is.
  */
-class NotificationsStatus
+class NotificationsStatus(
+    var unreadCount: Int = 0,
+    var hasUnread: Boolean = false
+)

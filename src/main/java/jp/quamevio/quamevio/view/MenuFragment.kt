@@ -16,15 +16,22 @@ import jp.quamevio.quamevio.MainActivity
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.SettingActivity
 import jp.quamevio.quamevio.SplashActivity
+import jp.quamevio.quamevio.ad.AdStationManager
 import jp.quamevio.quamevio.databinding.FragmentMenuBinding
 import jp.quamevio.quamevio.db.ParkingDao
 import jp.quamevio.quamevio.firebase.FirebaseManager
+import jp.quamevio.quamevio.map.MapStyleType
+import jp.quamevio.quamevio.model.NotificationsStatus
+import jp.quamevio.quamevio.net.CommonCallback
 import jp.quamevio.quamevio.net.DataManager
+import jp.quamevio.quamevio.net.NotificationComm
 import jp.quamevio.quamevio.util.ActionUtils
 import jp.quamevio.quamevio.util.AppsFlyerManager
 import jp.quamevio.quamevio.util.CommonUtil
+import jp.quamevio.quamevio.util.DialogUtils
 import jp.quamevio.quamevio.util.I18NUtils
 import jp.quamevio.quamevio.util.RemoteConfigManager
+import jp.quamevio.quamevio.util.StationUtil
 import jp.quamevio.quamevio.util.UrlUtil
 
 /**
@@ -63,6 +70,7 @@ class MenuFragment : MenuBaseFragment() {
         binding.itemMenuMailes.visibility = if (isCorporate) View.GONE else View.VISIBLE
         binding.itemMenuReferFriend.visibility = if (isCorporate) View.GONE else View.VISIBLE
         binding.handler = this
+        fetchUnreadStatus()
 
         return binding.root
     }
@@ -299,36 +307,85 @@ class MenuFragment : MenuBaseFragment() {
         })
     }
 
+    /**
+     * The event stations (ad pins), shown while the server lists any; a tap opens the first one
+     * on the map.
+     */
     fun getAdPinItem(): MenuItemData {
-        TODO("Menu pages")
+        val event = AdStationManager.instance.adEvents?.firstOrNull()
+        return MenuItemData(
+            R.drawable.icon_message_event,
+            R.string.join_event,
+            {
+                event?.let {
+                    goBackToMain()
+                    main?.openAdParkingLotInfo(it)
+                }
+            },
+            visibility = if (event != null) View.VISIBLE else View.GONE
+        )
     }
 
     fun isClassicMode(): Boolean {
-        TODO("Menu pages")
+        return main?.mapManager?.loadMapStyleType() == MapStyleType.CLASSIC
     }
 
+    /**
+     * Stores the map look under "map_style_type" (read by MapManager at start) and applies it now.
+     */
     fun applyClassicMode(isChecked: Boolean) {
-        TODO("Menu pages")
+        val type = if (isChecked) MapStyleType.CLASSIC else MapStyleType.DEFAULT
+        // A rebind sets the same state again; only a real change is stored and reported.
+        if (main?.mapManager?.loadMapStyleType() == type) return
+        QuameVioApp.instance.prefs.putInternal("map_style_type", type.id)
+        main?.mapManager?.applyMapStyle(type)
+        context?.let { FirebaseManager.getInstance(it).mapStyleChangeEvent(type) }
     }
 
     fun isElectricCycleCertification(): Boolean {
-        TODO("Menu pages")
+        return StationUtil.isElectricCycleCertification()
     }
 
     fun onClickClassicModeDetail() {
-        TODO("Menu pages")
+        DialogUtils.showAlertDialog(context, R.string.classic_mode_detail, R.string.classic_mode)
     }
 
+    /**
+     * The e-bike banner, shown to users without the e-bike certification, leads to its
+     * preparation page, as the station sheet's banner does.
+     */
     fun onClickGlafitBanner() {
-        TODO("Menu pages")
+        UrlUtil.preparationForUse(activity, false, false, R.string.webview_navigation_title_ebike_preparation)
     }
 
+    /**
+     * Back on the map with the station search open, to pick a port.
+     */
     fun openDBSPort() {
-        TODO("Menu pages")
+        goBackToMain()
+        main?.searchButtonAction()
     }
 
+    /**
+     * Back on the map, where the announcements and the top banner are fetched and shown again.
+     */
     fun openRemoteConfigBanner() {
-        TODO("Menu pages")
+        goBackToMain()
+        main?.showAnnouncement()
+    }
+
+    /**
+     * The unread state of the messages sets the badges of the menu and the main screen.
+     */
+    private fun fetchUnreadStatus() {
+        val token = user?.token ?: return
+        NotificationComm.fetchStatus(token, object : CommonCallback<NotificationsStatus>(activity, false, false) {
+            override fun onSucceed(result: NotificationsStatus) {
+                main?.newMessageFlg = result.hasUnread
+                main?.resetActionsAndDisplay()
+                if (view != null) binding.invalidateAll()
+            }
+        })
     }
 
     companion object {

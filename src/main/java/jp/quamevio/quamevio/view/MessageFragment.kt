@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import com.google.android.material.tabs.TabLayoutMediator
 import jp.quamevio.quamevio.R
 import jp.quamevio.quamevio.databinding.FragmentMessageBinding
 
@@ -15,11 +16,11 @@ class MessageFragment : CommonBaseFragment() {
     private lateinit var binding: FragmentMessageBinding
     private var isBackIcon: Boolean = false
 
-    enum class TabPosition(val position: Int) {
-        SERVICE(0),
-        NOTICE(1),
-        EVENT(2),
-        INQUIRY(3);
+    enum class TabPosition(val position: Int, val titleRes: Int) {
+        SERVICE(0, R.string.tab_title_service),
+        NOTICE(1, R.string.tab_title_notice),
+        EVENT(2, R.string.tab_title_event),
+        INQUIRY(3, R.string.tab_title_inquiry);
 
         companion object {
             /**
@@ -31,11 +32,21 @@ class MessageFragment : CommonBaseFragment() {
         }
     }
 
+    override fun getTitleRes() = R.string.message_title
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_message, container, false)
         binding.handler = this
         binding.pager.adapter = MessageCollectionAdapter(this)
+        TabLayoutMediator(binding.tabLayout, binding.pager) { tab, position ->
+            tab.setText(TabPosition(position)!!.titleRes)
+        }.attach()
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        backBtn?.visibility = if (isBackIcon) View.VISIBLE else View.GONE
     }
 
     companion object {
