@@ -2,6 +2,7 @@ package jp.quamevio.quamevio.util
 
 import android.content.Intent
 import com.appsflyer.AppsFlyerLib
+import com.google.firebase.provider.FirebaseInitProvider
 import com.orhanobut.hawk.Hawk
 import jp.quamevio.quamevio.MainActivity
 import jp.quamevio.quamevio.QuameVioApp
@@ -24,6 +25,8 @@ class I18NUtilsTest {
         val app = QuameVioApp.instance
         // AppsFlyer would report the app coming to the foreground.
         AppsFlyerLib.getInstance().stop(true, app)
+        // Android creates the manifest's Firebase provider at start; MainActivity's remote config needs it.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "jp.quamevio.quamevio.firebaseinitprovider")
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(app).clearNextStartedActivities()
