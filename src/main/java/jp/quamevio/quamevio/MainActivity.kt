@@ -49,6 +49,7 @@ import jp.quamevio.quamevio.map.SearchWindow
 import jp.quamevio.quamevio.map.StationDetailWindow
 import jp.quamevio.quamevio.map.StationIcon
 import jp.quamevio.quamevio.model.AdEvent
+import jp.quamevio.quamevio.model.Announcement
 import jp.quamevio.quamevio.model.Bike
 import jp.quamevio.quamevio.model.BikeReturn
 import jp.quamevio.quamevio.model.MapFilter
@@ -402,25 +403,26 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun showAnnouncement() {
-        Observable.fromCallable { S3JsonComm.getS3Json(S3JsonComm.Companion.S3Type.Operation) ?: listOf() }
+        fetchAnnouncements(S3JsonComm.Companion.S3Type.Operation) { list ->
+            QuameVioApp.instance.announcementDialog.announcements = list
+            list.firstOrNull()?.let {
+                DialogUtils.showAlertDialog(this, title = null, messageTxt = "${it.title}\n${it.body}")
+            }
+        }
+        fetchAnnouncements(S3JsonComm.Companion.S3Type.Promotion) { list ->
+            val banner = list.firstOrNull()
+            binding.appBarMain.contentMain.txtTopBanner.text = banner?.title
+            binding.appBarMain.contentMain.clTopBanner.visibility = if (banner != null) View.VISIBLE else View.GONE
+            binding.appBarMain.contentMain.txtTopBanner.visibility = binding.appBarMain.contentMain.clTopBanner.visibility
+        }
+    }
+
+    /** S3JsonComm blocks, so the list is fetched off the main thread and handed back on it. */
+    private fun fetchAnnouncements(type: S3JsonComm.Companion.S3Type, show: (List<Announcement>) -> Unit) {
+        Observable.fromCallable { S3JsonComm.getS3Json(type) ?: listOf() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ list ->
-                QuameVioApp.instance.announcementDialog.announcements = list
-                list.firstOrNull()?.let {
-                    DialogUtils.showAlertDialog(this, title = null, messageTxt = "${it.title}\n${it.body}")
-                }
-            }, { Timber.tag(TAG).e(it) })
-            .addTo(compositeDisposable)
-        Observable.fromCallable { S3JsonComm.getS3Json(S3JsonComm.Companion.S3Type.Promotion) ?: listOf() }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ list ->
-                val banner = list.firstOrNull()
-                binding.appBarMain.contentMain.txtTopBanner.text = banner?.title
-                binding.appBarMain.contentMain.clTopBanner.visibility = if (banner != null) View.VISIBLE else View.GONE
-                binding.appBarMain.contentMain.txtTopBanner.visibility = binding.appBarMain.contentMain.clTopBanner.visibility
-            }, { Timber.tag(TAG).e(it) })
+            .subscribe(show) { Timber.tag(TAG).e(it) }
             .addTo(compositeDisposable)
     }
 

@@ -20,9 +20,6 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         QuameVioApp.instance.activities.add(this)
-        if (Hawk.get(HawkConst.HAS_DONE_FIRST_TIME_APP_OPEN, false) != true) {
-            Hawk.put(HawkConst.HAS_DONE_FIRST_TIME_APP_OPEN, true)
-        }
         intent.data?.let { uri ->
             if (URLScheme.isUniversalLink(uri)) {
                 // A station link: https://<universal-link host>/...?port_id=<id>
