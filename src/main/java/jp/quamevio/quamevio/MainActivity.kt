@@ -123,7 +123,8 @@ class MainActivity : AppCompatActivity() {
     val map: GoogleMap
         get() = mapManager.map
 
-    val searchWindow: SearchWindow by lazy { SearchWindow(this, binding.appBarMain.searchPopup) }
+    private val searchWindowLazy = lazy { SearchWindow(this, binding.appBarMain.searchPopup) }
+    val searchWindow: SearchWindow by searchWindowLazy
 
     val stationDetailWindow: StationDetailWindow by lazy {
         StationDetailWindow(this, binding.appBarMain.stationDetailsMain, binding.appBarMain.stationDetailsMain.ctmFutureStatistics)
@@ -181,7 +182,6 @@ class MainActivity : AppCompatActivity() {
     private var isSearchMode = false
     private var shownToken: String? = null
     private lateinit var mapView: View
-    private val orderAdapter by lazy { OrderLivePagerAdapter(this) }
 
     private val loginReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -218,7 +218,6 @@ class MainActivity : AppCompatActivity() {
         binding.appBarMain.stationDetailsMain.handler = this
         QuameVioApp.instance.mainActivity = this
         QuameVioApp.instance.activities.add(this)
-        binding.appBarMain.contentMain.vpOrder.adapter = orderAdapter
         binding.appBarMain.contentMain.menuRight.setOnClickListener {
             ActionUtils.openPageFromSide(this, MenuFragment.newInstance())
         }
@@ -364,7 +363,10 @@ class MainActivity : AppCompatActivity() {
         val live = orderLives?.nowRental.orEmpty()
         hasValidOrder = live.isNotEmpty()
         orderData = live.firstOrNull()?.let { OrderData(it, orderData?.returnReserve) }
+        // Each set of orders gets its own adapter, and so its own refresh loop for the in-use card.
+        val orderAdapter = OrderLivePagerAdapter(this)
         orderAdapter.changeDataSet(live, orderData?.returnReserve?.let { listOf(it) })
+        binding.appBarMain.contentMain.vpOrder.adapter = orderAdapter
         binding.appBarMain.contentMain.vpOrder.visibility = if (hasValidOrder) View.VISIBLE else View.GONE
         drawStations()
     }
@@ -398,6 +400,10 @@ class MainActivity : AppCompatActivity() {
         if (user?.token != shownToken) {
             shownToken = user?.token
             fetchOrders()
+            // A search popup not yet made loads the user's history and favourites when it is made.
+            if (searchWindowLazy.isInitialized()) {
+                if (user != null) searchWindow.reloadHistory() else searchWindow.clearHistory()
+            }
         }
         mapButton.rendering()
     }

@@ -75,10 +75,14 @@ class AccountTest {
         assertEquals(token, (QuameVioApp.instance.prefs.getInternal("user", User::class.java) as User).token)
         AppStart.waitFor { main.supportFragmentManager.fragments.none { it is CommonBaseFragment } }
         assertEquals(View.GONE, loginArea().visibility)
+        val loginButtons = ArrayList<View>().also { appBar().root.findViewsWithText(it, "Log in", View.FIND_VIEWS_WITH_TEXT) }
+        assertTrue(loginButtons.none { it.isShown })
     }
 
-    private fun loginArea() = DataBindingUtil.getBinding<ActivityMainBinding>(
-        main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.appBarMain.rlyLoginArea
+    private fun appBar() = DataBindingUtil.getBinding<ActivityMainBinding>(
+        main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.appBarMain
+
+    private fun loginArea() = appBar().rlyLoginArea
 
     private fun smsCode() = TestServer.smsCode(TestServer.lastSmsToken())
 
@@ -212,6 +216,22 @@ class AccountTest {
         AppStart.waitFor { loginArea().visibility == View.VISIBLE }
         assertNull(QuameVioApp.instance.user)
         assertNull(QuameVioApp.instance.prefs.getInternal("user", User::class.java))
+    }
+
+    @Test
+    fun theSearchPopupListsTheSignedInUsersFavourites() {
+        passwordLogin()
+        loggedIn()
+        appBar().contentMain.searchButton.tap()
+        val favourites = appBar().searchPopup.rvFavorites
+        AppStart.waitFor { favourites.adapter!!.itemCount == 2 }
+        favourites.measure(0, 0)
+        favourites.layout(0, 0, 1000, 1000)
+        favourites.findViewHolderForAdapterPosition(0)!!.itemView.find(R.id.rlFavorites).tap()
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail != null }
+        assertTrue(main.stationDetailWindow.parkingDetail!!.id in listOf(3, 7))
+        main.logoutAction()
+        AppStart.waitFor { favourites.adapter!!.itemCount == 0 }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package jp.quamevio.quamevio
 
+import android.content.Intent
 import android.os.Looper
 import com.google.android.gms.maps.model.Marker
 import com.google.firebase.provider.FirebaseInitProvider
@@ -15,12 +16,12 @@ import org.robolectric.Shadows.shadowOf
  * opens MainActivity) against the replacement server, and waits for the map's pins.
  */
 object AppStart {
-    fun main(tutorialRead: Boolean = true): MainActivity {
+    fun main(tutorialRead: Boolean = true, link: Intent? = null): MainActivity {
         TestServer.start()
         // Android creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "jp.quamevio.quamevio.firebaseinitprovider")
         Hawk.put(HawkConst.DID_READ_TUTORIAL, tutorialRead)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
         waitFor { markers(main).isNotEmpty() }
         return main

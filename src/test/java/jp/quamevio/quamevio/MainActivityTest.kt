@@ -2,8 +2,10 @@ package jp.quamevio.quamevio
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -12,6 +14,7 @@ import android.widget.Button
 import android.widget.TextView
 import jp.quamevio.quamevio.databinding.ActivityMainBinding
 import jp.quamevio.quamevio.net.TestServer
+import jp.quamevio.quamevio.view.StationAlbumFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,5 +126,35 @@ class MainActivityTest {
             .mapNotNull { it.findViewById<TextView>(android.R.id.message)?.text?.toString() }
         AppStart.waitFor { message().any { "Some stations close at night." in it } }
         assertTrue(QuameVioApp.instance.announcementDialog.isUnderEmergencyMeasures())
+    }
+
+    @Test
+    fun pagesStayOpaqueOnceTheStationSheetIsSetUp() {
+        val main = AppStart.main()
+        main.showStationDetails(1, null)
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail != null }
+        // The sheet's own background is made clear; the white of the pages stays opaque.
+        assertEquals(255, binding(main).appBarMain.root.background.alpha)
+    }
+
+    @Test
+    fun theAlbumIconOpensTheStationsPhotos() {
+        val main = AppStart.main()
+        main.showStationDetails(1, null)
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == 1 }
+        binding(main).appBarMain.stationDetailsMain.ivAlbum.performClick()
+        AppStart.waitFor { main.supportFragmentManager.fragments.any { it is StationAlbumFragment } }
+        val album = main.supportFragmentManager.fragments.first { it is StationAlbumFragment } as StationAlbumFragment
+        assertEquals("Harbor Gate", album.getTitleText())
+        assertTrue(album.imageUrls.size >= 2)
+    }
+
+    @Test
+    fun aStationLinkStartsTheAppOnThatStation() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.bikeshare.example/ports?port_id=6"))
+        val resolved = org.robolectric.RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)
+        assertEquals(SplashActivity::class.java.name, resolved!!.activityInfo.name)
+        val main = AppStart.main(link = link)
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == 6 }
     }
 }

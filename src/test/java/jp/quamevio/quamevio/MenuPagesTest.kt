@@ -137,6 +137,21 @@ class MenuPagesTest {
     }
 
     @Test
+    fun aboutEntriesOpenTheirPagesOverTheList() {
+        val main = AppStart.main()
+        items(menu(main).requireView()).first { rowTitle(it) == R.string.menu_about_app_navigation_title_about_app }.performClick()
+        val about = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        val paths = listOf("App terms of use", "Share cycle service terms", "Privacy policy", "Specified commercial transactions act", "Licenses").map { entry ->
+            val found = ArrayList<View>().also { about.window.decorView.findViewsWithText(it, entry, View.FIND_VIEWS_WITH_TEXT) }
+            found.first().performClick()
+            idle()
+            val page = about.supportFragmentManager.findFragmentById(R.id.contentMain) as BrowserFragment
+            Uri.parse(page.requireArguments().getString("url")).path
+        }
+        assertEquals(5, paths.toSet().size)
+    }
+
+    @Test
     fun readingAllMessagesClearsTheBadge() {
         val main = AppStart.main()
         login(main)

@@ -156,6 +156,18 @@ class OrdersTest {
     }
 
     @Test
+    fun theInUseCardKeepsCountingAfterTheOrdersAreFetchedAgain() {
+        val main = loggedIn()
+        val first = inUse(main)
+        main.fetchOrders()
+        AppStart.waitFor { card<ItemOrderUsePagerBinding>(main) !== first }
+        val card = card<ItemOrderUsePagerBinding>(main)
+        card.txtUseTime.text = ""
+        idle(1)
+        assertEquals("0:00", card.txtUseTime.text.toString())
+    }
+
+    @Test
     fun noLockFoundLeavesTheUnlockToTheServer() {
         val main = loggedIn()
         val adapter = (main.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter

@@ -6,8 +6,17 @@ import android.app.Application;
 import android.content.res.Resources;
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 /** The hand-written R and the compiled resource table agree, so no pin in public.xml drifts. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +53,43 @@ public class RTest {
     @Test
     public void everyResourceUnderSrcMainResHasItsField() throws Exception {
         List<String> missing = new ArrayList<>();
+        for (String name : declared()) {
+            String[] typeName = name.split("/");
+            if (!hasField(R.class.getName() + "$" + typeName[0], typeName[1])) missing.add(name);
+        }
+        assertEquals("[]", missing.toString());
+    }
+
+    @Test
+    public void everyResourceTheMainCodeNamesIsDeclared() throws Exception {
+        Set<String> declared = declared();
+        Set<String> excluded = new HashSet<>(Files.readAllLines(Paths.get("build/excludes.txt")));
+        Path root = Paths.get("src/main/java");
+        Set<String> missing = new TreeSet<>();
+        try (Stream<Path> files = Files.walk(root.resolve("jp/quamevio/quamevio"))) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                if (excluded.contains(root.relativize(file).toString())) continue;
+                // the app's R: android.R and other libraries' R are named with their package
+                Matcher m = Pattern.compile("(?<![.\\w])R\\.(\\w+)\\.(\\w+)").matcher(new String(Files.readAllBytes(file)));
+                while (m.find()) {
+                    String name = m.group(1) + "/" + m.group(2);
+                    if (!declared.contains(name)) missing.add(name + " in " + file.getFileName());
+                }
+            }
+        }
+        assertEquals("[]", missing.toString());
+    }
+
+    /** type/name of every resource src/main/res declares: files, values entries, styleable attrs and @+id names. */
+    private static Set<String> declared() throws Exception {
+        Set<String> names = new HashSet<>();
         for (File dir : new File("src/main/res").listFiles()) {
             String dirType = dir.getName().split("-")[0];
             for (File file : dir.listFiles()) {
+                Matcher id = Pattern.compile("@\\+id/(\\w+)").matcher(new String(Files.readAllBytes(file.toPath())));
+                while (id.find()) names.add("id/" + id.group(1));
                 if (!dirType.equals("values")) {
-                    check(missing, dirType, file.getName().split("\\.")[0]);
+                    names.add(dirType + "/" + file.getName().split("\\.")[0]);
                 } else if (!file.getName().equals("public.xml")) {
                     Node n = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getDocumentElement().getFirstChild();
                     for (; n != null; n = n.getNextSibling()) {
@@ -56,16 +98,19 @@ public class RTest {
                         String tag = e.getTagName();
                         String type = tag.equals("item") ? e.getAttribute("type") : tag.endsWith("array") ? "array"
                                 : tag.equals("declare-styleable") ? "styleable" : tag;
-                        check(missing, type, e.getAttribute("name"));
+                        String name = e.getAttribute("name").replace('.', '_');
+                        names.add(type + "/" + name);
+                        if (type.equals("styleable")) {
+                            NodeList attrs = e.getElementsByTagName("attr");
+                            for (int i = 0; i < attrs.getLength(); i++) {
+                                names.add(type + "/" + name + "_" + ((Element) attrs.item(i)).getAttribute("name"));
+                            }
+                        }
                     }
                 }
             }
         }
-        assertEquals("[]", missing.toString());
-    }
-
-    private static void check(List<String> missing, String type, String name) {
-        if (!hasField(R.class.getName() + "$" + type, name.replace('.', '_'))) missing.add(type + "/" + name);
+        return names;
     }
 
     private static boolean hasField(String className, String name) {

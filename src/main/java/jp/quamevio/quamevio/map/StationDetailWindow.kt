@@ -72,6 +72,7 @@ import jp.quamevio.quamevio.util.UrlUtil
 import jp.quamevio.quamevio.view.MapChoiceDialog
 import jp.quamevio.quamevio.view.ModalDialogFragment
 import jp.quamevio.quamevio.view.ReservationConfirmFragment
+import jp.quamevio.quamevio.view.StationAlbumFragment
 import jp.quamevio.quamevio.view.StationBannerAdapter
 import jp.quamevio.quamevio.view.StationDetailsRowAdapter
 import jp.quamevio.quamevio.view.custom.QrBikeTutorial.QrBikeTutorialFragment
@@ -1199,7 +1200,8 @@ class StationDetailWindow(
     }
 
     fun showStationImage() {
-        parkingDetail?.imageUrls
+        val details = parkingDetail ?: return
+        ActionUtils.openPage(activity, StationAlbumFragment.newInstance(details.name, details.id, details.imageUrls.orEmpty()))
     }
 
     /*ステーション詳細表示が取得できた時に呼ぶ。

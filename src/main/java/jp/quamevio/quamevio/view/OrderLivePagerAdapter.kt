@@ -69,14 +69,6 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
         return view == target
     }
 
-    /**
-     * Every page is built anew on notifyDataSetChanged, so a card follows its order's new state
-     * (reserved to in use) and a changed list.
-     */
-    override fun getItemPosition(target: Any): Int {
-        return POSITION_NONE
-    }
-
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         // The last container passed in is kept so the refresh loop and updateOrderHintLine can
         // walk its child views.
