@@ -77,6 +77,35 @@ class MainActivityTest {
     }
 
     @Test
+    fun theSheetShowsReserveOnlyOnceABikeIsSelected() {
+        val main = AppStart.main()
+        main.showStationDetails(1, null)
+        val sheet = binding(main).appBarMain.stationDetailsMain
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == 1 && sheet.stationDetailsScrollLayout.isShown }
+        assertFalse(sheet.btnReserve.isShown)
+        val list = listOf(sheet.sectionDefault, sheet.sectionEbike, sheet.sectionElectric).map { it.recyclerDataList }.first { (it.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnSelect).performClick()
+        assertTrue(sheet.btnReserve.isShown)
+        assertEquals("Reserve(1)", sheet.btnReserve.text.toString())
+    }
+
+    @Test
+    fun noStationsShowsOnlyForASearchWithoutResults() {
+        val main = AppStart.main()
+        binding(main).appBarMain.contentMain.searchButton.performClick()
+        val popup = binding(main).appBarMain.searchPopup
+        popup.searchView.setQuery("Hill", true)
+        AppStart.waitFor { (popup.rvSearchResult.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(popup.rvSearchResult.isShown)
+        assertFalse(popup.txtNoStations.isShown)
+        popup.searchView.setQuery("Nowhere", true)
+        AppStart.waitFor { popup.rvSearchResult.adapter!!.itemCount == 0 }
+        assertTrue(popup.txtNoStations.isShown)
+    }
+
+    @Test
     fun theBikeTypeFilterHidesStationsWithoutElectricBikes() {
         val main = AppStart.main()
         val buttons = (main.findViewById<ViewGroup>(R.id.llytButtonArea).getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup

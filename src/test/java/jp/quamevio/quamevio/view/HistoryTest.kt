@@ -39,6 +39,7 @@ import jp.quamevio.quamevio.net.UserComm
 import jp.quamevio.quamevio.util.ActionUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -141,11 +142,23 @@ class HistoryTest {
 
         clickRow(page, 0)
         val details = top(main) as UsageHistoryDetailsFragment
-        assertEquals(View.VISIBLE, details.requireView().findViewById<View>(R.id.llUnpaidAlert).visibility)
+        assertTrue(details.requireView().findViewById<View>(R.id.tvRepayPrice).isShown)
         assertEquals("Amount to pay: 130 yen", text(details, R.id.tvRepayPrice))
-        (details.requireView() as ViewGroup).getChildAt(0).performClick()
+        // The repay button follows the price in the unpaid alert.
+        details.requireView().findViewById<ViewGroup>(R.id.llUnpaidAlert).getChildAt(1).performClick()
         AppStart.waitFor { dialogText().contains("Payment completed") }
         assertTrue(ok { OrderComm.getOrderLives(token, it) }.unpaid!!.isEmpty())
+    }
+
+    @Test
+    fun aPaidRideHidesTheRepayPart() {
+        val main = AppStart.main()
+        completedOrder(TestServer.TOKEN, "QV0106")
+        login(main, TestServer.TOKEN)
+        clickRow(openHistory(main), 0)
+        val details = top(main) as UsageHistoryDetailsFragment
+        assertTrue(details.requireView().findViewById<View>(R.id.txtUseTime).isShown)
+        assertFalse(details.requireView().findViewById<View>(R.id.tvRepayPrice).isShown)
     }
 
     @Test
