@@ -105,6 +105,10 @@ class HistoryTest {
         val canceled = top(main) as UsageHistoryDetailsCanceledFragment
         assertTrue(Regex("\\d{4}/\\d{2}/\\d{2} \\d{2}:\\d{2}").matches(text(canceled, R.id.txtCanceledTime)))
         back(main)
+        // A row shows its own state's part alone.
+        val inUseRow = page.requireView().findViewById<RecyclerView>(R.id.rvUsageHistory).findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(inUseRow.findViewById<View>(R.id.txtInUseDate).isShown)
+        assertFalse(inUseRow.findViewById<View>(R.id.txtCanceledDate).isShown)
         clickRow(page, 1)
         val completed = top(main) as UsageHistoryDetailsFragment
         assertEquals("Central Station East", DataBindingUtil.getBinding<FragmentUsageHistoryDetailsBinding>(completed.requireView())!!.txtUseEndName.text.toString())
