@@ -9,6 +9,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.libraries.places.compat.internal.zzjx;
 import com.google.android.libraries.places.compat.internal.zzkd;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -47,10 +48,16 @@ import java.util.List;
         }
 
         /**
-         * Requires a non-null holder. The write order of list, bundle and code must match
-         * createDataHolderFromParcel.
+         * A null holder is written as an empty list, a null bundle and the status code. The write
+         * order of list, bundle and code must match createDataHolderFromParcel.
          */
         private void writeDataHolderToParcel(Parcel out) {
+            if (photosDataHolder == null) {
+                out.writeList(Collections.emptyList());
+                out.writeBundle(null);
+                out.writeInt(status.getStatusCode());
+                return;
+            }
             out.writeList(photosDataHolder.zzf());
             out.writeBundle(photosDataHolder.zzc());
             out.writeInt(photosDataHolder.zzb());
