@@ -57,6 +57,8 @@ class A3A4Link(private val build: BaseBuilder<*>) : BluetoothGattCallback() {
         gatt?.disconnect()
         gatt?.close()
         gatt = null
+        writeLock.drainPermits()
+        writeLock.release()
     }
 
     fun sendTo(pack: Pack) {
