@@ -37,7 +37,7 @@ class BSJPackAdapter : IPackResolver {
             debug("reply len error: $len, frame: ${HexString.valueOf(frame)}")
             return EmptyPack()
         }
-        val command = (frame[1].toInt() and 0xFF) or (frame[2].toInt() and 0xFF)
+        val command = ((frame[1].toInt() and 0xFF) shl 8) or (frame[2].toInt() and 0xFF)
         debug("len = $len, command = $command")
         // 5 header bytes plus 11 more fill the 16-byte frame.
         for (i in 0 until 11) {
@@ -56,7 +56,7 @@ class BSJPackAdapter : IPackResolver {
             debug("result len error: $len, frame: ${HexString.valueOf(frame)}")
             return EmptyPack()
         }
-        val command = (frame[0].toInt() and 0xFF) or (frame[1].toInt() and 0xFF)
+        val command = ((frame[0].toInt() and 0xFF) shl 8) or (frame[1].toInt() and 0xFF)
         debug("len = $len, command = $command")
         // 3 header bytes plus 13 more fill the frame, whatever len is.
         for (i in 0 until 13) {
