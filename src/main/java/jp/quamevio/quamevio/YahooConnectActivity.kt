@@ -110,6 +110,9 @@ class YahooConnectActivity : AppCompatActivity() {
         super.onDestroy()
         // Disposing pending calls keeps their callbacks from touching a destroyed activity.
         compositeDisposable.clear()
+        if (isFinishing) {
+            fragmentActivity = null
+        }
     }
 
     /**
