@@ -244,7 +244,7 @@ public class FragmentUsageHistoryDetailsAppointmentBindingImpl extends FragmentU
                 orderHistoryStartPortId = orderHistory.getStartPortId();
 
 
-                int startPortIdIntValue = orderHistoryStartPortId.intValue();
+                int startPortIdIntValue = androidx.databinding.ViewDataBinding.safeUnbox(orderHistoryStartPortId);
 
 
                 handler.clickCollection(callbackArg_0, startPortIdIntValue);
