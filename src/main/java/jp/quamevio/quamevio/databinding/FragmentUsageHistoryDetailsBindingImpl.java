@@ -431,7 +431,7 @@ public class FragmentUsageHistoryDetailsBindingImpl extends FragmentUsageHistory
                         // orderHistory.getStartPortId()
                         orderHistoryGetStartPortId = orderHistory.getStartPortId();
                         // handler.clickCollection(callbackArg_0,orderHistoryGetStartPortId)
-                        handler.clickCollection(callbackArg_0, orderHistoryGetStartPortId.intValue());
+                        handler.clickCollection(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(orderHistoryGetStartPortId));
                     }
                 }
                 break;
