@@ -302,7 +302,7 @@ public class FragmentUsageHistoryDetailsReturningBindingImpl extends FragmentUsa
                 jp.quamevio.quamevio.view.UsageHistoryDetailsReturningFragment handler = mHandler;
 
                 if (handler != null && orderHistory != null) {
-                    handler.clickCollection(callbackArg_0, orderHistory.getStartPortId().intValue());
+                    handler.clickCollection(callbackArg_0, ViewDataBinding.safeUnbox(orderHistory.getStartPortId()));
                 }
                 break;
             }
