@@ -230,7 +230,7 @@ public class FragmentUsageHistoryDetailsUseBindingImpl extends FragmentUsageHist
         // There is only one clickable source, so sourceId is not checked. A click before both the
         // handler and the order are set does nothing.
         if (handler != null && orderHistory != null) {
-            handler.clickCollection(callbackArg_0, orderHistory.getStartPortId().intValue());
+            handler.clickCollection(callbackArg_0, ViewDataBinding.safeUnbox(orderHistory.getStartPortId()));
         }
     }
     /* flag mapping
