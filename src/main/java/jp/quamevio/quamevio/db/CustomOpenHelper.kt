@@ -18,11 +18,11 @@ class CustomOpenHelper : DaoMaster.OpenHelper {
 
     override fun onUpgrade(db: Database, oldVersion: Int, newVersion: Int) {
 
-        // Only the first matching branch runs: from version 0 the tables are rebuilt and 1 is
-        // recorded.
+        // Only the first matching branch runs: from version 0 the tables are rebuilt and the new
+        // version is recorded.
         when {
             oldVersion < 1 && newVersion >= 1 -> {
-                allDropCreate(db, 1)
+                allDropCreate(db, newVersion)
             }
             oldVersion <2 && newVersion >= 2 -> {
                 allDropCreate(db, 2)
