@@ -213,7 +213,7 @@ class StationDetailWindow(
         // 画像類
         stationDetailsMainBinding.ivStationDetailsClose.visibility = View.VISIBLE
         stationDetailsMainBinding.ivStationDetailsShow.layoutParams.height =
-            resources.displayMetrics.widthPixels * STATION_DETAIL_IMAGE_DEFAULT_HEIGHT
+            (STATION_DETAIL_IMAGE_DEFAULT_HEIGHT * resources.displayMetrics.density).toInt()
         CommonUtil.setMargin(
             activity,
             stationDetailsMainBinding.rlStationDetailsBikeInfo,
@@ -655,8 +655,8 @@ class StationDetailWindow(
             params.gravity = Gravity.CENTER_VERTICAL
             val bitmap =
                 BitmapFactory.decodeResource(activity.resources, section.bannerResId)
-            val rate = dis.width / bitmap.width
-            params.height = bitmap.height * rate
+            val rate = dis.width.toFloat() / bitmap.width
+            params.height = (bitmap.height * rate).toInt()
             imageView.layoutParams = params
             imageView.setBackgroundColor(CommonUtil.getColor(activity, R.color.purple))
 
@@ -1344,6 +1344,7 @@ class StationDetailWindow(
             sdf.format(Calendar.getInstance().time)
 
         // リストの初期化
+        selectedBikes.clear()
         headerList.forEach { con ->
             con.value.data.clear()
             // The electric section locks selection when the electric-assist reservation cap is 0
