@@ -196,8 +196,8 @@ class StationIcon {
             else if (returnReserved) IconType.RETURN_RESERVE
             else if ((!isReturnMode && ParkingStatus.isNoBike(parking, mapFilter)) || (isReturnMode && ParkingStatus.isNoParking(parking))) IconType.NONE
             else if (ParkingStatus.isSpecialChildSeat(parking)) IconType.E_BIKE
-            else if (ParkingStatus.isTakamatsuMonthlyUser(parking)) IconType.TAKAMATSU
-            else if (ParkingStatus.isTakamatsuOneTimeUse(parking)) IconType.MONTHLY
+            else if (ParkingStatus.isTakamatsuMonthlyUser(parking)) IconType.MONTHLY
+            else if (ParkingStatus.isTakamatsuOneTimeUse(parking)) IconType.TAKAMATSU
             else if(ParkingStatus.isEBike(parking)) IconType.E_BIKE
             else if(ParkingStatus.isElectricOnly(parking)) IconType.ELECTRIC_BICYCLE
             else if (ParkingStatus.isChildSeat(parking)) IconType.CHILD_SEAT
