@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.kotlin.addTo
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.io.IOException
+import java.lang.reflect.ParameterizedType
 import java.util.concurrent.TimeUnit
 
 import jp.quamevio.quamevio.enum_.BuildType
@@ -28,6 +29,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
+import retrofit2.Invocation
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
@@ -104,6 +106,9 @@ open class CommonComm {
                     val body = response.body()
                     if (response.isSuccessful && body != null) {
                         callback.onSucceed(body)
+                    } else if (response.isSuccessful && returnsUnit(call)) {
+                        @Suppress("UNCHECKED_CAST")
+                        callback.onSucceed(Unit as T)
                     } else if (response.isSuccessful) {
                         callback.onFailure(call, response, CommonCallback.Type.UNEXPECTED, CommonException())
                     } else {
@@ -140,6 +145,11 @@ open class CommonComm {
                 is IOException -> CommonCallback.Type.NETWORK
                 else -> CommonCallback.Type.UNEXPECTED
             }
+        }
+
+        private fun returnsUnit(call: Call<*>): Boolean {
+            val type = call.request().tag(Invocation::class.java)?.method()?.genericReturnType as? ParameterizedType
+            return type?.actualTypeArguments?.firstOrNull() == Unit::class.java
         }
 
         private fun dismissProgress(callback: CommonCallback<*>) {
