@@ -41,9 +41,9 @@ class CustomSearchView : RelativeLayout {
 
     private val svSearchPop
         get() : SearchView {
-            // This is looked up again on every access and searched from rootView, not only from
+            // This is looked up again on every access and searched only within
             // this layout.
-            return rootView.findViewById<SearchView>(R.id.svSearchPop)!!;
+            return findViewById<SearchView>(R.id.svSearchPop)!!;
         }
 
     private fun hideSearchPlate() {
