@@ -39,6 +39,7 @@ class TrackingManager(context: Context) : SensorEventListener {
 
     private var sensorManager: SensorManager? = null
     private var sensor: Sensor? = null
+    private var isUploading = false
 
     init {
         this.context = context
@@ -53,8 +54,8 @@ class TrackingManager(context: Context) : SensorEventListener {
         // Points are recorded only once a status has been set.
         if (bikeStatus != null && addTracking(location)) {
             // The lists are cleared only after a successful response, so while they hold 50 or
-            // more points, every new point starts another upload.
-            if (locationList.size >= DATA_UPLOAD_CHUNK_NUMBER) {
+            // more points, a new point starts another upload when none is in flight.
+            if (locationList.size >= DATA_UPLOAD_CHUNK_NUMBER && !isUploading) {
                 uploadTrackingData(false)
             }
         }
@@ -101,6 +102,7 @@ class TrackingManager(context: Context) : SensorEventListener {
             val altitudes = ArrayList<Double>()
             val accuracies = ArrayList<Int>()
             val speeds = ArrayList<Double>()
+            val sentCount = locationList.size
             for (location in locationList) {
                 // Location.time is in milliseconds and is sent in whole seconds, e.g.
                 // 1700000000999 -> 1700000000.
@@ -127,12 +129,15 @@ class TrackingManager(context: Context) : SensorEventListener {
             // JSONObject turns each list into a JSON array.
             val json = JSONObject(querying.toMap()).toString()
             val call = CommonComm.dataManager().uploadTrackingData(json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull()))
+            isUploading = true
             call.enqueue(object : Callback<Unit> {
                 override fun onResponse(call: Call<Unit>, response: Response<Unit>) {
+                    isUploading = false
                     fun ok() {
-                        locationList = ArrayList()
-                        statusList = ArrayList()
-                        eventList = ArrayList()
+                        val sent = minOf(sentCount, locationList.size)
+                        locationList.subList(0, sent).clear()
+                        statusList.subList(0, sent).clear()
+                        eventList.subList(0, sent).clear()
                     }
                     // A non-2xx response keeps the buffered points for the next attempt.
                     if (response == null || !response.isSuccessful) return
@@ -143,7 +148,9 @@ class TrackingManager(context: Context) : SensorEventListener {
                     }
                 }
                 // After a failure the data stays buffered and is retried with the next point.
-                override fun onFailure(call: Call<Unit>, t: Throwable) {}
+                override fun onFailure(call: Call<Unit>, t: Throwable) {
+                    isUploading = false
+                }
             })
         }
     }
