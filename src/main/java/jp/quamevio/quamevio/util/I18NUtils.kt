@@ -145,8 +145,10 @@ object I18NUtils {
         // Runs only when the map fragment's state has already been saved. Otherwise the fragment
         // is torn down with the activity.
         if (mapFragment != null && mapFragment.isStateSaved) {
-            mainActivity.supportFragmentManager.beginTransaction().remove(mapFragment).commit()
-            mainActivity.supportFragmentManager.popBackStackImmediate("SupportMapFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            mainActivity.supportFragmentManager.beginTransaction().remove(mapFragment).commitAllowingStateLoss()
+            if (!mainActivity.supportFragmentManager.isStateSaved) {
+                mainActivity.supportFragmentManager.popBackStackImmediate("SupportMapFragment", FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            }
         }
 
         mainActivity.finish()
