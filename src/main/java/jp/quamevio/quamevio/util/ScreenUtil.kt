@@ -19,9 +19,11 @@ object ScreenUtil {
             var statusBarHeight: Int = 0
     ) {
         /**
-         * Status bar height is subtracted from the stored height, whichever path filled it.
+         * Status bar height is subtracted from the stored height below API 30; on API 30+ the
+         * system bar insets were already removed from it.
          */
         fun getScreenHeight(): Int {
+            if (Build.VERSION.SDK_INT >= 30) return this.height
             return this.height - this.statusBarHeight
         }
     }
