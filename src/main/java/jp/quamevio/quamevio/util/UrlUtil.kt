@@ -16,7 +16,7 @@ object UrlUtil {
         var tokenUrl = url
         if (token != null) {
             // If key appears anywhere in the URL, nothing is appended, and the URL must already
-            // hold a %s placeholder. Any other % sequence makes String.format fail.
+            // hold a %s placeholder. Other % sequences are left as they are.
             if (tokenUrl.indexOf(key) == -1) {
                 if (url.indexOf("?") == -1) {
                     tokenUrl += "?$key=%s"
@@ -24,7 +24,7 @@ object UrlUtil {
                     tokenUrl += "&$key=%s"
                 }
             }
-            tokenUrl = String.format(tokenUrl, token)
+            tokenUrl = tokenUrl.replace("%s", token)
         }
         return tokenUrl
     }
