@@ -225,6 +225,9 @@ class BrowserFragment: CommonBaseFragment() {
             if(!BrowserNavigationLimitTarget.shouldDisableBackNavigation(binding.webview.url.orEmpty())) {
                 if (binding.webview.canGoBack()) {
                     goBackTitle()
+                    if (isMyPageBackStackActive && myPageUrlStacks.isNotEmpty()) {
+                        myPageUrlStacks.removeAt(myPageUrlStacks.size - 1)
+                    }
                     binding.webview.goBack()
                 } else {
                     activity?.onBackPressedDispatcher?.onBackPressed()
@@ -251,6 +254,14 @@ class BrowserFragment: CommonBaseFragment() {
 
         showDown(isCloseIcon)
         showBack(isBackIcon)
+        url?.let {
+            if (BrowserNavigationLimitTarget.shouldDisableDismissNavigation(it)) {
+                showDown(false)
+            }
+            if (BrowserNavigationLimitTarget.shouldDisableBackNavigation(it)) {
+                showBack(false)
+            }
+        }
 
     }
 
@@ -451,7 +462,7 @@ class BrowserFragment: CommonBaseFragment() {
                 } else {
                     activity?.supportFragmentManager?.popBackStack()
                 }
-                return false
+                return true
             }
 
 
