@@ -32,7 +32,7 @@ class CountryPickerFragment : DialogFragment() {
 
   private lateinit var binding: DialogCountryPickerBinding
   /**
-   * Set only in getInstance; tapping a row throws if the fragment was created any other way.
+   * Set only in getInstance; tapping a row reports nothing if the fragment was created any other way.
    */
   private lateinit var onConfirmListener: OnConfirmListener
   private var defaultSelected: String = "jp"
@@ -154,7 +154,7 @@ class CountryPickerFragment : DialogFragment() {
       viewHolder.binding.tvName.highlightColor = Color.TRANSPARENT
       // Reports the row's country to the listener first, then closes the picker.
       viewHolder.binding.clickListener = View.OnClickListener {
-        onConfirmListener.onConfirm(country)
+        if (::onConfirmListener.isInitialized) onConfirmListener.onConfirm(country)
         dismiss()
       }
     }
