@@ -1,5 +1,6 @@
 package jp.quamevio.quamevio.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -75,10 +76,12 @@ class DefectReportAdapter(val context: Context,
         }
 
         // 图片
+        Glide.with(context).clear(viewHolder.imageTarget)
+        viewHolder.imageTarget = null
         if (orderDetailsReport.imageUrl.isNullOrEmpty()) {
             riv.visibility = View.GONE
         } else {
-            Glide.with(context)
+            viewHolder.imageTarget = Glide.with(context)
                 .asBitmap()
                 .load(orderDetailsReport.imageUrl)
                 .into(object : CustomTarget<Bitmap>() {
@@ -121,6 +124,9 @@ class DefectReportAdapter(val context: Context,
             // their natural width.
             if (measuredWidth > messageWidthMax) {
                 tvText.width = messageWidthMax
+            } else {
+                tvText.minWidth = 0
+                tvText.maxWidth = Int.MAX_VALUE
             }
         }
 
@@ -145,7 +151,9 @@ class DefectReportAdapter(val context: Context,
     override fun getItemCount() = orderDetailsReports.size
 
     inner class ViewHolder(itemView: View, val binding: ItemDefectReportBinding)
-        : RecyclerView.ViewHolder(itemView)
+        : RecyclerView.ViewHolder(itemView) {
+        var imageTarget: CustomTarget<Bitmap>? = null
+    }
 
     /**
      * Opens a mail app with the order id in the subject, then logs an email inquiry whose result
@@ -156,7 +164,11 @@ class DefectReportAdapter(val context: Context,
         intent.data = Uri.parse("mailto:$email")
         intent.putExtra(Intent.EXTRA_SUBJECT, "不具合報告「" + orderId + "」(修正しない)")
         intent.putExtra(Intent.EXTRA_TEXT, "利用中の不具合ところがあります、具体は")
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            return
+        }
         // salesforce
         LogEventComm.salesforce(LogEventComm.SalesforceInquiryType.EMAIL, object :
             CommonCallback<Unit>(context, false) {
