@@ -41,6 +41,7 @@ class LendingUnlockClickListener(
                                 // restores the key and the unlock layout and re-enables the order
                                 // page view.
                                 override fun onAnimationEnd(animation: Animator) {
+                                    binding.animConnecting.removeAnimatorListener(this)
                                     binding.animConnecting.visibility = View.GONE
                                     binding.step3UnlockLayout.iconKey.visibility = View.VISIBLE
                                     binding.step3UnlockLayout.txtUnlock.visibility = View.VISIBLE
