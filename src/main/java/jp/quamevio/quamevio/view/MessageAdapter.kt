@@ -95,8 +95,8 @@ class MessageAdapter(val context: Context) :
             // Appends message_id with "?" or "&", depending on whether the URL already has a
             // query. For example, "…/a" with id "12" gives "…/a?message_id=12". A non-numeric id
             // makes toLong throw.
-            String.format(
-                message.url + "%smessage_id=%s", if (message.url!!.contains("?")) "&" else "?", message.messageId!!
+            message.url + String.format(
+                "%smessage_id=%s", if (message.url!!.contains("?")) "&" else "?", message.messageId!!
                     .toLong()
             )
         } else {
