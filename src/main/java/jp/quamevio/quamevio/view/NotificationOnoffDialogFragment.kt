@@ -22,7 +22,7 @@ class NotificationOnoffDialogFragment : DialogFragment() {
     private lateinit var binding: DialogNotificationOnoffBinding
 
     /**
-     * This listener must be set before confirm() runs. show() sets it.
+     * confirm() calls this listener only when it has been set. show() sets it.
      */
     private lateinit var onConfirmListener: OnConfirmListener
 
@@ -48,7 +48,7 @@ class NotificationOnoffDialogFragment : DialogFragment() {
 
     fun confirm() {
         // The listener runs before dismiss(), while the dialog is still showing.
-        onConfirmListener.onConfirm()
+        if (::onConfirmListener.isInitialized) onConfirmListener.onConfirm()
         dismiss()
     }
 
