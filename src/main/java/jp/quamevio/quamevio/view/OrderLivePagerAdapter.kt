@@ -18,6 +18,7 @@ import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 
 import com.google.android.gms.maps.model.LatLng
 
@@ -67,6 +68,10 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
 
     override fun isViewFromObject(view: View, target: Any): Boolean {
         return view == target
+    }
+
+    override fun getItemPosition(obj: Any): Int {
+        return PagerAdapter.POSITION_NONE
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
@@ -468,11 +473,14 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
         container.removeView(obj as View)
 
         // Any page being destroyed cancels the single shared refresh loop, not just that page's
-        // updates.
+        // updates; it starts again at once while an in-use card is left.
         try {
             if (refreshRunnable != null && refreshTimerHandler != null) {
                 refreshTimerHandler!!.removeCallbacks(refreshRunnable!!)
             }
+            refreshTimerHandler = null
+            refreshRunnable = null
+            if (bikeOrders.any { it is OrderLive && it.status == 3 }) startRefreshTimerHandler()
         } catch (e: IllegalArgumentException) {
             Log.e(TAG, "destroyItem", e)
         }
@@ -509,6 +517,14 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             refreshTimerHandler = Handler(Looper.getMainLooper())
             refreshRunnable = object : Runnable {
                 override fun run() {
+                    // The loop ends once the activity is gone or the pager has taken another
+                    // adapter, whose pages this one's positions don't fit.
+                    if (mainActivity.isFinishing || mainActivity.isDestroyed ||
+                        (mContainer as? ViewPager)?.adapter !== this@OrderLivePagerAdapter) {
+                        refreshTimerHandler = null
+                        refreshRunnable = null
+                        return
+                    }
                     mContainer?.let { container ->
                         val childCount = container.childCount
                         for (i in 0 until childCount) {
