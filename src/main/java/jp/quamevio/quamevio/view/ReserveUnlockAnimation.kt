@@ -34,6 +34,7 @@ class ReserveUnlockAnimation(
                 binding.step3UnlockLayout.txtUnlock.visibility = View.VISIBLE
                 binding.step3UnlockLayout.root.isEnabled = true
                 adapter.mainActivity.isOrderPageViewEnabled(true)
+                binding.animConnecting.removeAnimatorListener(this)
             }
         })
 
