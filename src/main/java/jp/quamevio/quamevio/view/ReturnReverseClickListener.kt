@@ -41,6 +41,7 @@ class ReturnReverseClickListener(
                 // Restores the unlock button and re-enables page swiping. The cancel callback
                 // handed to step3Unlock stops the animation early.
                 override fun onAnimationEnd(animation: Animator) {
+                    binding.animConnecting.removeAnimatorListener(this)
                     binding.animConnecting.visibility = View.GONE
                     binding.step3UnlockLayout.iconKey.visibility = View.VISIBLE
                     binding.step3UnlockLayout.txtUnlock.visibility = View.VISIBLE
