@@ -1,6 +1,7 @@
 package jp.quamevio.quamevio.view
 
 import android.content.Context
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -57,7 +58,7 @@ class SearchFavoritesAdapter(val context: Context) : RecyclerView.Adapter<Search
          // new row's listener.
          rlFavorites.setOnClickListener {
             FirebaseManager.getInstance(context).sendClickFavoritesList()
-            // Any exception from the lookup or the activity calls is caught and dropped. Steps
+            // Any exception from the lookup or the activity calls is caught and logged. Steps
             // that already ran, such as the camera move, are not undone.
             try {
                 // お気に入りクリック
@@ -71,6 +72,7 @@ class SearchFavoritesAdapter(val context: Context) : RecyclerView.Adapter<Search
                 // ピンクリック
                 activity.pinClickAction(station)
             } catch (e: Exception) {
+                Log.e("SearchFavoritesAdapter", "favorite station display failed: " + favorite.portId, e)
             }
         }
     }
