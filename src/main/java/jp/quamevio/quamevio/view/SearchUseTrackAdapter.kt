@@ -20,6 +20,8 @@ class SearchUseTrackAdapter(val context: Context) :
 
     inner class ViewHolder(itemView: View, val binding: ItemSearchUseTrackBinding) :
         RecyclerView.ViewHolder(itemView) {
+        private val defaultLayoutParams = itemView.layoutParams
+
         fun setOrderHistory(orderHistory: OrderHistory) {
             binding.orderHistory = orderHistory
 
@@ -28,6 +30,8 @@ class SearchUseTrackAdapter(val context: Context) :
                 val useTrackDate =
                     DateUtil.calculateTime(context, orderHistory.returnTime!!)
                 binding.tvUseTrackDate.text = useTrackDate
+            } else {
+                binding.tvUseTrackDate.text = ""
             }
 
             //自転車カテゴリタイプがQR自転車の場合
@@ -36,6 +40,9 @@ class SearchUseTrackAdapter(val context: Context) :
                 // zero size, so positions still match orderHistories.
                 itemView.visibility = View.GONE
                 itemView.layoutParams = RecyclerView.LayoutParams(0, 0)
+            } else {
+                itemView.visibility = View.VISIBLE
+                itemView.layoutParams = defaultLayoutParams
             }
         }
     }
