@@ -47,15 +47,19 @@ class StationAlbumFragment : CommonBaseFragment() {
                 override fun onSucceed(result: ParkingImage) {
                     // plus returns a new list, so imageUrls is replaced rather than changed in
                     // place.
-                    result.imageUrl.forEach { image ->
-                        imageUrls = imageUrls.plus(MediaInfo.mediaLoader(PicassoImageLoader(image)))
-                    }
-                    binding.sgvAlbum.addMedia(imageUrls)
+                    val added = result.imageUrl.map { image -> MediaInfo.mediaLoader(PicassoImageLoader(image)) }
+                    imageUrls = imageUrls.plus(added)
+                    binding.sgvAlbum.addMedia(added)
                 }
             })
         }
 
         return view
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     companion object {
