@@ -109,6 +109,8 @@ class UsageHistoryAdapter(val context: Context) : RecyclerView.Adapter<UsageHist
                     // For QR bikes the return-reservation area in the in-use section is hidden.
                     if (orderHistory.bikeCategoryId == Bike.CategoryId.QR_BIKE) {
                         getLinearLayout(viewHolder, R.id.llInUseReturnReserve).visibility = GONE
+                    } else {
+                        getLinearLayout(viewHolder, R.id.llInUseReturnReserve).visibility = VISIBLE
                     }
 
                     viewHolder.itemView.setOnClickListener {
