@@ -47,12 +47,13 @@ abstract class UsageHistoryDetailsReportFragment : CommonBaseFragment() {
         val token = user?.token ?: return
         if (portId == null) return
         val isSelected = !view.isSelected
+        val fragmentManager = parentFragmentManager
         val callback = object : CommonCallback<Unit>(activity) {
             override fun onSucceed(result: Unit) {
                 view.isSelected = isSelected
                 if (orderHistory.startPortId?.toLong() == portId) orderHistory.isFavoriteStart = isSelected
                 if (orderHistory.returnPortId == portId) orderHistory.isFavoriteReturn = isSelected
-                (parentFragmentManager.findFragmentByTag(UsageHistoryFragment::class.java.simpleName) as? UsageHistoryFragment)
+                (fragmentManager.findFragmentByTag(UsageHistoryFragment::class.java.simpleName) as? UsageHistoryFragment)
                     ?.updateFavoriteStatus(portId, isSelected)
             }
         }
