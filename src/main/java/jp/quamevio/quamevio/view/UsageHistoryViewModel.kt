@@ -67,8 +67,11 @@ class UsageHistoryViewModel : ViewModel() {
         val calendar = GregorianCalendar(cYear, cMonth, 1)
         val dateStart = String.format(Locale.US, "%04d-%02d-01", cYear, cMonth + 1)
         val dateEnd = String.format(Locale.US, "%04d-%02d-%02d", cYear, cMonth + 1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+        val year = cYear
+        val month = cMonth
         OrderComm.history(token, dateStart, dateEnd, null, object : CommonCallback<OrderHistories>(context) {
             override fun onSucceed(result: OrderHistories) {
+                if (year != cYear || month != cMonth) return
                 histories = result.histories.orEmpty()
                 publish()
             }
@@ -103,6 +106,7 @@ class UsageHistoryViewModel : ViewModel() {
     fun setExtraOrderInfo(returnReserve: ReturnReserve?, orderLive: OrderLive?, unpaid: List<OrderHistory>?) {
         this.returnReserve = returnReserve
         this.orderLive = orderLive
+        this.liveHistory = orderLive?.convertToOrderHistory()
         this.unpaid = unpaid.orEmpty()
     }
 
@@ -110,6 +114,7 @@ class UsageHistoryViewModel : ViewModel() {
     private var histories: List<OrderHistory> = listOf()
     private var returnReserve: ReturnReserve? = null
     private var orderLive: OrderLive? = null
+    private var liveHistory: OrderHistory? = null
     private var unpaid: List<OrderHistory> = listOf()
 
     /**
@@ -120,7 +125,7 @@ class UsageHistoryViewModel : ViewModel() {
         val rows = mutableListOf<UsageHistoryItem>()
         orderLive?.takeIf { isInMonth(it.reserveTime) }?.let {
             val type = if (it.status == OrderStatus.RESERVATION.rawValue) UsageHistoryItem.Type.RESERVED else UsageHistoryItem.Type.IN_USE
-            val history = it.convertToOrderHistory()
+            val history = liveHistory ?: it.convertToOrderHistory()
             history.hasReturnReserved = returnReserve != null
             rows.add(UsageHistoryItem(type, history, returnReserve))
         }
