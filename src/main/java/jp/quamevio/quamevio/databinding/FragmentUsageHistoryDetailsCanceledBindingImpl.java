@@ -227,7 +227,7 @@ public class FragmentUsageHistoryDetailsCanceledBindingImpl extends FragmentUsag
         if ((fragmentJavaLangObjectNull) && (orderHistoryJavaLangObjectNull)) {
 
 
-            fragment.clickCollection(callbackArg_0, orderHistory.getStartPortId());
+            fragment.clickCollection(callbackArg_0, androidx.databinding.ViewDataBinding.safeUnbox(orderHistory.getStartPortId()));
         }
     }
     /* flag mapping
