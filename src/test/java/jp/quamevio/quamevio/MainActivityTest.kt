@@ -92,6 +92,10 @@ class MainActivityTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btnSelect).performClick()
         assertTrue(sheet.btnReserve.isShown)
         assertEquals("Reserve(1)", sheet.btnReserve.text.toString())
+        // Another station starts with nothing selected.
+        main.showStationDetails(2, null)
+        AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == 2 }
+        assertFalse(sheet.btnReserve.isShown)
     }
 
     @Test

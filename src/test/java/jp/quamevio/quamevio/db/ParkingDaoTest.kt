@@ -35,4 +35,11 @@ class ParkingDaoTest {
         ParkingDao.truncate()
         assertTrue(GreenDaoDelegate.parkingDao().loadAll().isEmpty())
     }
+
+    @Test
+    fun theCacheOutlivesTheNextStart() {
+        ParkingDao.insert1(listOf(parking(101, "A")))
+        GreenDaoDelegate.initGreenDao(QuameVioApp.instance)
+        assertEquals(listOf(parking(101, "A")), ParkingDao.all())
+    }
 }

@@ -42,6 +42,8 @@ class StationRulesTest {
         assertEquals(StationIcon.IconType.ELECTRIC_BICYCLE, pinType(1))
         assertEquals(StationIcon.IconType.CHILD_SEAT, pinType(3))
         assertEquals(StationIcon.IconType.SLOMOBI, pinType(10))
+        // A city rental station is for one-time use unless the user has the city's monthly pack.
+        assertEquals(StationIcon.IconType.TAKAMATSU, pinType(8))
         assertEquals(StationIcon.IconType.DEFAULT, pinType(6))
     }
 
