@@ -429,7 +429,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             if (helpTextUnit != null) {
                 helpBinding.helpText.setOnClickListener(helpTextUnit)
             } else {
-                helpBinding.helpText.setOnClickListener(BottomHelpNoOpClickListener2)
+                helpBinding.helpText.setOnClickListener(BottomHelpNoOpClickListener)
             }
         }
     }
