@@ -1,6 +1,5 @@
 package com.soltavex.support.ble.task.carport
 
-import com.soltavex.support.ble.protocol.carport.model.CarportStartReadResult
 import com.soltavex.support.ble.rover.CommandManager
 import com.soltavex.support.ble.utils.AppExecutors
 
@@ -10,12 +9,12 @@ internal class CarportReadStartRunnable(val task: CarportReadTask) : Runnable {
             task.log("start get fw info total pack")
             // If the start-read command returns no result, a no-result runnable is posted to the
             // main thread and run returns before any task or progress state is changed.
-            val result = (task.session.call(CommandManager.getCarportCommand().startRead())
+            val result = task.session.call(CommandManager.getCarportCommand().startRead())
                 .execute().result ?: kotlin.run {
                 // 发送结果
                 AppExecutors.MAIN_THREAD.execute(CarportReadNoResultRunnable(this))
                 return
-            }) as CarportStartReadResult
+            }
             task.log("end get fw info total pack: $result")
             task.totalPack = result.totalPack
             task.finishPack = 0
@@ -36,7 +35,6 @@ internal class CarportReadStartRunnable(val task: CarportReadTask) : Runnable {
             // 发送结果
             AppExecutors.MAIN_THREAD.execute(CarportReadSuccessRunnable(this, success, data))
         } catch (e: Exception) {
-            // A failed cast to CarportStartReadResult lands here too, and is reported as ERROR.
             e.printStackTrace()
             // 发送错误
             AppExecutors.MAIN_THREAD.execute(CarportReadErrorRunnable(this, e))

@@ -1,6 +1,5 @@
 package com.soltavex.support.ble.task.scooter
 
-import com.soltavex.support.ble.protocol.scooter.model.ScooterStartReadResult
 import com.soltavex.support.ble.rover.CommandManager
 import com.soltavex.support.ble.utils.AppExecutors
 
@@ -10,12 +9,12 @@ internal class ScooterReadBatteryStartRunnable(val task: ScooterReadBatteryTask)
             task.log("start get fw info total pack")
             // If the battery start-read command returns no result, a no-result runnable is posted
             // to the main thread and run returns before any task or progress state is changed.
-            val result = (task.session.call(CommandManager.getScooterCommand().startReadBatteryInfo())
+            val result = task.session.call(CommandManager.getScooterCommand().startReadBatteryInfo())
                 .execute().result ?: kotlin.run {
                 // 发送结果
                 AppExecutors.MAIN_THREAD.execute(ScooterReadBatteryNoResultRunnable(this))
                 return
-            }) as ScooterStartReadResult
+            }
             task.log("end get fw info total pack: ${result.totalPack}")
             task.totalPack = result.totalPack
             task.finishPack = 0
@@ -36,7 +35,6 @@ internal class ScooterReadBatteryStartRunnable(val task: ScooterReadBatteryTask)
             // 发送结果
             AppExecutors.MAIN_THREAD.execute(ScooterReadBatterySuccessRunnable(this, success, data))
         } catch (e: Exception) {
-            // A failed cast to ScooterStartReadResult lands here too, and is reported as ERROR.
             e.printStackTrace()
             // 发送错误
             AppExecutors.MAIN_THREAD.execute(ScooterReadBatteryErrorRunnable(this, e))
