@@ -27,8 +27,7 @@ internal class BLUpgradeTaskStartRunnable(val task: BLUpgradeTask): Runnable {
 
             // The count returned by startUpgrade replaces the 0 set above before upgrade(data)
             // runs.
-            val finishPack = task.startUpgrade(task.totalPack, crc)
-            task.finishPack = finishPack
+            task.finishPack = task.startUpgrade(task.totalPack, crc)
 
             task.upgrade(data)
 

@@ -22,8 +22,7 @@ internal class BLWriteTaskStartRunnable(val task: BLWriteTask): Runnable{
             task.progress.startTime = System.currentTimeMillis()
 
             // The count returned by startWrite replaces the 0 set above before write(data) runs.
-            val finishPack = task.startWrite(task.totalPack, crc)
-            task.finishPack = finishPack
+            task.finishPack = task.startWrite(task.totalPack, crc)
 
             task.write(data)
 

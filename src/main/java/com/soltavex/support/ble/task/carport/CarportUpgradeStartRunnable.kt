@@ -27,8 +27,7 @@ internal class CarportUpgradeStartRunnable(val task: CarportUpgradeTask): Runnab
             task.progress.startTime = System.currentTimeMillis()
             // finishPack goes from 0 to whatever startUpgrade returns before upgrade sends the
             // packs.
-            val startFinishPack = task.startUpgrade(task.totalPack, crc)
-            task.finishPack = startFinishPack
+            task.finishPack = task.startUpgrade(task.totalPack, crc)
 
             // 升级
             task.upgrade(data)

@@ -19,8 +19,7 @@ internal class CarportWriteStartRunnable(val task: CarportWriteTask): Runnable {
             task.progress.totalPack = task.totalPack
             task.progress.startTime = System.currentTimeMillis()
             // finishPack goes from 0 to whatever startWrite returns before write sends the packs.
-            val startFinishPack = task.startWrite(task.totalPack, crc)
-            task.finishPack = startFinishPack
+            task.finishPack = task.startWrite(task.totalPack, crc)
 
             // 写入
             task.write(data)

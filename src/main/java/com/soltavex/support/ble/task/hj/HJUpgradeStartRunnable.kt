@@ -29,10 +29,9 @@ internal class HJUpgradeStartRunnable(val task: HJUpgradeTask): Runnable {
             task.getKey()
 
             // 开始升级
-            val startFinishPack = task.startUpgrade(task.totalPack, crc)
             // finishPack goes from 0 to whatever startUpgrade returns before upgrade sends the
             // packs.
-            task.finishPack = startFinishPack
+            task.finishPack = task.startUpgrade(task.totalPack, crc)
 
             // 升级
             task.upgrade(data)

@@ -39,11 +39,10 @@ open class FEPack : Pack() {
         }
 
         val payloadBuffer = converter.getBytes(len)
-        val pack = ByteArray(len) { index ->
+        payload = ByteArray(len) { index ->
             // 数据解密
             (payloadBuffer[index].toInt() xor random).toByte()
         }
-        payload = pack
     }
 
     override fun getBuffer(): ByteArray {
