@@ -20,7 +20,7 @@ abstract class Pack : IPack, BufferDeserializable {
      * Masks a plain frame with a random byte r: byte 1 becomes r + 0x32, every byte from the key on
      * is XORed with r. FEPack.setBuffer undoes it.
      */
-    fun bikeDecode(buffer: ByteArray): ByteArray {
+    fun bikeEncode(buffer: ByteArray): ByteArray {
         val random = Random.nextInt(256)
         return ByteArray(buffer.size) { index ->
             when (index) {

@@ -63,7 +63,7 @@ open class FEPack : Pack() {
             converter.buffer()
         }
         // 数据加密
-        val encodeValue = bikeDecode(preCRCValue)
+        val encodeValue = bikeEncode(preCRCValue)
         // Two extra bytes hold the CRC16, which is computed over the encoded bytes, not the plain
         // ones.
         return BufferConverter(payloadLen + 7).let { converter ->
