@@ -26,8 +26,7 @@ internal class BLReadTaskStartRunnable(val task: BLReadTask): Runnable {
             task.totalPack = startReadResult.totalPack
             task.finishPack = 0
             val crc = startReadResult.crc
-            // The deviceType field is what transfer receives as fwXorCrc.
-            val fwXorCrc = startReadResult.deviceType
+            val deviceType = startReadResult.deviceType
 
             task.progress.reset()
             task.progress.totalPack = task.totalPack
@@ -39,7 +38,7 @@ internal class BLReadTaskStartRunnable(val task: BLReadTask): Runnable {
             task.checkCancelled()
 
             // 读取成功与否取决于是否拿到数据
-            val data = task.transfer(fwXorCrc, crc)
+            val data = task.transfer(deviceType, crc)
             // An empty read counts as failure; bytes are decoded as UTF-8 only on success.
             isSuccess.element = data.isNotEmpty()
             AppExecutors.MAIN_THREAD.execute {
