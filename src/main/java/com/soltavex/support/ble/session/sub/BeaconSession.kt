@@ -60,16 +60,16 @@ class BeaconSession(build: BaseBuilder<BeaconSession>) : BaseSession(
         response.reset()
         // Transmission commands go out as plain write packs without the session key.
         if (command is TransmissionCommand) {
-            val writeCommand = WritePack()
-            writeCommand.payload = command.data
-            link.sendTo(writeCommand)
+            val writePack = WritePack()
+            writePack.payload = command.data
+            link.sendTo(writePack)
         } else if (command is Command) {
-            val beaCommand = BeaconPack()
+            val beaconPack = BeaconPack()
             // Every beacon pack carries the key obtained in initConfig.
-            beaCommand.key = this.key
-            beaCommand.cmd = command.cmd
-            beaCommand.payload = command.data
-            link.sendTo(beaCommand)
+            beaconPack.key = this.key
+            beaconPack.cmd = command.cmd
+            beaconPack.payload = command.data
+            link.sendTo(beaconPack)
         }
         return response
 
