@@ -39,11 +39,10 @@ open class FEPack : Pack() {
         }
 
         val payloadBuffer = converter.getBytes(len)
-        val pack = ByteArray(len) { index ->
+        payload = ByteArray(len) { index ->
             // 数据解密
             (payloadBuffer[index].toInt() xor random).toByte()
         }
-        payload = pack
     }
 
     override fun getBuffer(): ByteArray {
@@ -64,7 +63,7 @@ open class FEPack : Pack() {
             converter.buffer()
         }
         // 数据加密
-        val encodeValue = bikeDecode(preCRCValue)
+        val encodeValue = bikeEncode(preCRCValue)
         // Two extra bytes hold the CRC16, which is computed over the encoded bytes, not the plain
         // ones.
         return BufferConverter(payloadLen + 7).let { converter ->
