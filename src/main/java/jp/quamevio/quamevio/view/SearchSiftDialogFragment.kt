@@ -30,12 +30,12 @@ class SearchSiftDialogFragment : DialogFragment() {
         ) {
             // The listener, counts and selection are plain fields rather than arguments, so an
             // instance the framework recreates starts with a null listener and selection 0.
-            val textFe = SearchSiftDialogFragment()
-            textFe.sumNumber = sumNumber
-            textFe.onConfirmListener = listener
-            textFe.defaultSelected = defaultSelected
+            val dialog = SearchSiftDialogFragment()
+            dialog.sumNumber = sumNumber
+            dialog.onConfirmListener = listener
+            dialog.defaultSelected = defaultSelected
 
-            textFe.show(activity.supportFragmentManager, TAG)
+            dialog.show(activity.supportFragmentManager, TAG)
         }
     }
 
@@ -56,20 +56,20 @@ class SearchSiftDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = activity as Context
-        val builder = Dialog(context)
+        val dialog = Dialog(context)
         val inflater = android.view.LayoutInflater.from(context)
         // Inflated with no parent, so the root's own layout size is dropped; the window attributes
         // below set the width, height and bottom gravity instead.
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_search_sift, null, false)
         binding.handler = this
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        builder.setContentView(binding.root)
-        builder.setCanceledOnTouchOutside(true)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(binding.root)
+        dialog.setCanceledOnTouchOutside(true)
 
-        builder.window?.attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
-        builder.window?.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        builder.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        builder.window?.attributes?.gravity = Gravity.BOTTOM
+        dialog.window?.attributes?.width = ViewGroup.LayoutParams.MATCH_PARENT
+        dialog.window?.attributes?.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.window?.attributes?.gravity = Gravity.BOTTOM
 
         // Only 0 to 4 map to a button; any other value leaves every button unselected.
         when (defaultSelected) {
@@ -80,7 +80,7 @@ class SearchSiftDialogFragment : DialogFragment() {
             4 -> binding.btnSiftCharging.isSelected = true
         }
 
-        return builder
+        return dialog
     }
 
     fun siftAction(index: Int) {
