@@ -83,13 +83,13 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
 
         // The use start and end times are only written when present; otherwise the layout's
         // initial text remains.
-        val reqFirstAppTime = orderHistory.startTime?.toLong()
-        if(reqFirstAppTime != null) {
+        val useStartTime = orderHistory.startTime?.toLong()
+        if(useStartTime != null) {
             binding.txtUseStartTime.text = getDate(orderHistory.startTime!!)
         }
 
-        val bidType = orderHistory.returnTime?.toLong()
-        if(bidType != null) {
+        val useEndTime = orderHistory.returnTime?.toLong()
+        if(useEndTime != null) {
             binding.txtUseEndTime.text = getDate(orderHistory.returnTime!!)
         }
 
@@ -110,13 +110,13 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
             useTime.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.txtUseTime.text = spannableString
-        val useT: Int?
+        val hatsunoriMinutes: Int?
         if (orderHistory.hatsunori_seconds != null){
             // Integer division gives whole minutes, rounded down: 90 seconds gives 1 and 59 gives
             // 0.
-            useT = orderHistory.hatsunori_seconds!!.toInt() / 60
+            hatsunoriMinutes = orderHistory.hatsunori_seconds!!.toInt() / 60
         }else{
-            useT = null
+            hatsunoriMinutes = null
         }
 
         // The free-until-half-day text takes precedence and is checked before hatsunori_flg, so an
@@ -132,10 +132,10 @@ class UsageHistoryDetailsFragment : UsageHistoryDetailsReportFragment() {
             // may be null here, since neither is checked first.
             if (orderHistory.bikeDayPrice != null) {
                 binding.stationBikePrice.text = requireContext().getString(
-                    R.string.bike_price_per_day_from_202204, orderHistory.hatsunori_price, useT, orderHistory.bikeUnitPrice, orderHistory.bikeDayPrice)
+                    R.string.bike_price_per_day_from_202204, orderHistory.hatsunori_price, hatsunoriMinutes, orderHistory.bikeUnitPrice, orderHistory.bikeDayPrice)
             }else{
                 binding.stationBikePrice.text = requireContext().getString(
-                    R.string.bike_price_per_half_day_from_202204, orderHistory.hatsunori_price, useT, orderHistory.bikeUnitPrice, orderHistory.bikeHalfDayPrice)
+                    R.string.bike_price_per_half_day_from_202204, orderHistory.hatsunori_price, hatsunoriMinutes, orderHistory.bikeUnitPrice, orderHistory.bikeHalfDayPrice)
             }
         }else if(orderHistory.hatsunori_flg != null && orderHistory.hatsunori_flg == 0){
 
