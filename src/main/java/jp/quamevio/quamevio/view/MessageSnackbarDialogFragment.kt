@@ -59,14 +59,14 @@ class MessageSnackbarDialogFragment : DialogFragment() {
     // Closes the snackbar automatically after 3 seconds
     private fun executeClose() {
         val handler = Handler(Looper.getMainLooper())
-        val decrement = Runnable {
+        val close = Runnable {
             run {
                 dismiss()
             }
         }
         // The Runnable is posted to the main looper, so dismiss() runs on the UI thread 3000 ms
         // after creation.
-        handler.postDelayed(decrement, 3000)
+        handler.postDelayed(close, 3000)
     }
 
     companion object {
