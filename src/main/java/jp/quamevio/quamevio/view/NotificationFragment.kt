@@ -96,10 +96,10 @@ class NotificationFragment : CommonBaseFragment() {
     }
 
     fun chooseDate() {
-        val acti = activity ?: return
-        DatePickerDialogFragment.show(acti, object : DatePickerDialogFragment.OnDateSetListener {
+        val activity = activity ?: return
+        DatePickerDialogFragment.show(activity, object : DatePickerDialogFragment.OnDateSetListener {
             override fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
-                binding.tvSiftDate.text = acti.getString(R.string.year_month, year, month + 1)
+                binding.tvSiftDate.text = activity.getString(R.string.year_month, year, month + 1)
                 cYear = year
                 cMouth = month
                 siftData()
@@ -195,8 +195,8 @@ class NotificationFragment : CommonBaseFragment() {
             })
     }
 
-    private fun buildResult(d: List<Notification>) {
-        allList = d
+    private fun buildResult(notifications: List<Notification>) {
+        allList = notifications
         siftData()
         if (messageId != null) {
             // indexOfFirst gives -1 when the message is not in the current month or type.
