@@ -21,7 +21,7 @@ class MessageCollectionAdapter(var fragment: MessageFragment) :
         MessageFragment.TabPosition(position)?.let {
             messageObjectFragments[it] = fragment
         }
-        return fragment as Fragment
+        return fragment
     }
 
     override fun getItemCount(): Int {
