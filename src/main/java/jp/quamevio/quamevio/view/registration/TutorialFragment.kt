@@ -177,7 +177,7 @@ class TutorialFragment : CommonBaseFragment() {
             val ret: MutableList<Fragment?> = ArrayList()
             if (activity == null) return ret
             for (fragment in activity!!.getSupportFragmentManager().getFragments()) {
-                if (fragment is CommonBaseFragment) ret.add((fragment as CommonBaseFragment?)!!)
+                if (fragment is CommonBaseFragment) ret.add(fragment)
             }
             return ret
         }
