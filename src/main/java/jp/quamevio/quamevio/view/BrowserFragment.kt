@@ -332,7 +332,7 @@ class BrowserFragment: CommonBaseFragment() {
                 activity?.supportFragmentManager?.popBackStack()
                 val activity = activity as MainActivity?
                 if (!activity!!.getOpenMenu()) {
-                    (activity as MainActivity?)!!.setOpenMenu(true)
+                    activity.setOpenMenu(true)
 
                     ActionUtils.openPage(this@BrowserFragment.activity!!, MenuFragment.newInstance())
                 }
