@@ -133,7 +133,7 @@ class MessageAdapter(val context: Context) :
     private fun readMessage(message: Message) {
         message.isRead = IsRead.READ
         notifyDataSetChanged()
-        val activity = if (context is MainActivity) context as MainActivity else null
+        val activity = if (context is MainActivity) context else null
         // setPackage limits delivery of the broadcast to receivers inside this app.
         activity?.sendBroadcast(
             Intent("BROADCAST_NOTIFY_READ_MESSAGE").putExtra(
@@ -152,7 +152,7 @@ class MessageAdapter(val context: Context) :
             // Sends one broadcast per item, each with that item's category, so the same category
             // may be sent several times.
             for (item in items) {
-                val activity = if (context is MainActivity) context as MainActivity else null
+                val activity = if (context is MainActivity) context else null
                 activity?.sendBroadcast(
                     Intent("BROADCAST_NOTIFY_READ_MESSAGE").putExtra(
                         "BROADCAST_EXTRA_NOTIFY_READ_MESSAGE_CATEGORY", item.category
