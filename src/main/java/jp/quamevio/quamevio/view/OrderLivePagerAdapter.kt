@@ -1,6 +1,5 @@
 package jp.quamevio.quamevio.view
 
-import android.app.Activity
 import android.content.Context
 import android.graphics.Paint
 import android.os.Handler
@@ -16,7 +15,6 @@ import android.widget.TextView
 
 import androidx.annotation.StringRes
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 
@@ -140,7 +138,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
 
         binding.rlNavigationDistance.setOnClickListener {
             FirebaseManager.getInstance(context).sendClickRouteToTheStation(FirebaseManager.RouteToTheStation.FROM_RETURN_RESERVATION.id)
-            MapChoiceDialog.show(mainActivity as Activity, LatLng(returnReserve.lat, returnReserve.lon), returnReserve.portName)
+            MapChoiceDialog.show(mainActivity, LatLng(returnReserve.lat, returnReserve.lon), returnReserve.portName)
         }
 
         binding.returnButton.setOnClickListener {
@@ -160,7 +158,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
         }
         binding.createQrButton.setOnClickListener {
             ActionUtils.openPage(
-                mainActivity as FragmentActivity, QrCodeGenerationFragment.newInstance(returnReserve.relatedOrder) as androidx.fragment.app.Fragment
+                mainActivity, QrCodeGenerationFragment.newInstance(returnReserve.relatedOrder)
             )
         }
 
@@ -179,7 +177,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 QuameVioApp.getInstance().user?.token?.let { token ->
                     url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                 }
-                ActionUtils.openUrl(mainActivity as FragmentActivity, url)
+                ActionUtils.openUrl(mainActivity, url)
             }
         )
 
@@ -235,7 +233,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
         }
         binding.createQrButton.setOnClickListener {
             ActionUtils.openPage(
-                mainActivity as FragmentActivity, QrCodeGenerationFragment.newInstance(order) as androidx.fragment.app.Fragment
+                mainActivity, QrCodeGenerationFragment.newInstance(order)
             )
         }
 
@@ -270,20 +268,20 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 if (order.bikeCategoryId == Bike.CategoryId.QR_BIKE) {
                     val tutorial = QrBikeTutorialFragment.newInstance(false)
                     ActionUtils.openPageReplace(
-                        mainActivity as FragmentActivity, tutorial as androidx.fragment.app.Fragment
+                        mainActivity, tutorial
                     )
                 } else {
                     var url = DataManager.getHowToReturnWebViewUrl()
                     QuameVioApp.getInstance().user?.token?.let { token ->
                         url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                     }
-                    ActionUtils.openUrl(mainActivity as FragmentActivity, url)
+                    ActionUtils.openUrl(mainActivity, url)
                 }
             },
             {
                 if (order.bikeCategoryId == Bike.CategoryId.QR_BIKE) {
                     val tutorial = QrBikeTutorialFragment.newInstance(false)
-                    ActionUtils.openPageReplace(mainActivity as FragmentActivity, tutorial as androidx.fragment.app.Fragment)
+                    ActionUtils.openPageReplace(mainActivity, tutorial)
                 }
             }
         )
@@ -353,7 +351,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             FirebaseManager.getInstance(context)
                 .sendClickRouteToTheStation(FirebaseManager.RouteToTheStation.FROM_RESERVATION.id)
             order.startPortName?.let {
-                MapChoiceDialog.show(mainActivity as Activity,
+                MapChoiceDialog.show(mainActivity,
                     LatLng(order.startPortLat, order.startPortLon), it)
             }
         }
@@ -370,7 +368,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             QuameVioApp.getInstance().user?.token?.let { token ->
                 url = CommonUtil.addQueryParameterToUrl(url, "token", token)
             }
-            ActionUtils.openUrl(mainActivity as FragmentActivity, url)
+            ActionUtils.openUrl(mainActivity, url)
         }
         setBottomHelp(
             binding.helpLayout,
@@ -382,7 +380,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
                 QuameVioApp.getInstance().user?.token?.let { token ->
                     url = CommonUtil.addQueryParameterToUrl(url, "token", token)
                 }
-                ActionUtils.openUrl(mainActivity as FragmentActivity, url)
+                ActionUtils.openUrl(mainActivity, url)
             }
         )
 
@@ -405,7 +403,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             ruleBinding.root.visibility = VISIBLE
             ruleBinding.root.setOnClickListener {
                 ActionUtils.openUrl(
-                    mainActivity as FragmentActivity,
+                    mainActivity,
                     DataManager.howToUseElectricbikeUrl,
                     title = R.string.user_guide
                 )
