@@ -172,9 +172,7 @@ abstract class CommonBaseFragment : Fragment() {
      */
     private fun getStackfragments(): List<Fragment> {
         if (activity != null) {
-            val fragments =
-                activity!!.supportFragmentManager.fragments.filter { it is CommonBaseFragment }
-            return fragments
+            return activity!!.supportFragmentManager.fragments.filter { it is CommonBaseFragment }
         }
         return emptyList()
     }
