@@ -25,8 +25,7 @@ class LendingUnlockClickListener(
                         // connecting animation, adds the order to lockList, and disables the
                         // return button and the order page view until the animation ends.
                         val unlock = {
-                            val step3UnlockLayout = binding.step3UnlockLayout
-                            step3UnlockLayout.root.isEnabled = false
+                            binding.step3UnlockLayout.root.isEnabled = false
                             binding.animConnecting.visibility = View.VISIBLE
                             binding.step3UnlockLayout.iconKey.visibility = View.GONE
                             binding.step3UnlockLayout.txtUnlock.visibility = View.GONE

@@ -16,8 +16,7 @@ class ReserveUnlockAnimation(
         private val order: OrderLive
 ) : ()->Unit{
     override fun invoke() {
-        val step3UnlockLayout = binding.step3UnlockLayout
-        step3UnlockLayout.root.isEnabled = false
+        binding.step3UnlockLayout.root.isEnabled = false
         binding.animConnecting.visibility = View.VISIBLE
         binding.step3UnlockLayout.iconKey.visibility = View.GONE
         binding.step3UnlockLayout.txtUnlock.visibility = View.GONE
