@@ -386,8 +386,8 @@ class FirebaseManager(
         val bundle = Bundle()
         // A null port id or bike count is sent as 0, so 0 in reports means the value was not
         // known.
-        bundle.putInt(ClickReserveFinishDialog.ParamName.PORT_ID.value, portId?.toInt() ?: 0)
-        bundle.putInt(ClickReserveFinishDialog.ParamName.BIKE_COUNT.value, bikeCount?.toInt() ?: 0)
+        bundle.putInt(ClickReserveFinishDialog.ParamName.PORT_ID.value, portId ?: 0)
+        bundle.putInt(ClickReserveFinishDialog.ParamName.BIKE_COUNT.value, bikeCount ?: 0)
         // The map filter values are written into this same bundle before it is logged.
         StationMapBikeFilter.setMapBikeFilter(bundle, mapFilter)
 
@@ -443,7 +443,7 @@ class FirebaseManager(
         bundle.putString(ClickReturnReserve.ParamName.ORDER_ID.value, source)
         // The order state goes through ClickReturnReserve.getStatus, and the string form of the
         // result is sent.
-        bundle.putString(ClickReturnReserve.ParamName.ORDER_STATE.value, ClickReturnReserve.getStatus(orderState).toString())
+        bundle.putString(ClickReturnReserve.ParamName.ORDER_STATE.value, ClickReturnReserve.getStatus(orderState))
         bundle.putString(ClickReturnReserve.ParamName.BIKE_CATEGORY.value, bikeCategory.toString())
 
         firebaseAnalytics.logEvent("app_click_return_reserve", bundle)
@@ -452,7 +452,7 @@ class FirebaseManager(
     fun sendClickUserState(userState: Int?) {
         val bundle = Bundle()
         // A null user state is reported as 0.
-        bundle.putInt(context.getString(R.string.param_user_state), userState?.toInt() ?: 0)
+        bundle.putInt(context.getString(R.string.param_user_state), userState ?: 0)
         firebaseAnalytics.logEvent(
             context.getString(R.string.event_app_click_first_open_login),
             bundle
@@ -680,7 +680,7 @@ class FirebaseManager(
             // All values, numbers included, are sent as strings.
             putString("item_kind", itemKind.value.toString())
             // A null port id is sent as "-1", for example for results that are not a port.
-            putString("station_id", (portId?.toInt() ?: -1).toString())
+            putString("station_id", (portId ?: -1).toString())
         }
         firebaseAnalytics.logEvent(
             context.getString(R.string.event_app_click_search_result),

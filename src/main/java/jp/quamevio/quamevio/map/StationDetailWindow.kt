@@ -23,7 +23,6 @@ import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.text.HtmlCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -535,7 +534,7 @@ class StationDetailWindow(
             linkResId = R.string.station_detail_button_about_estimated_travel_distance,
             linkUnit = {
                 ActionUtils.openUrl(
-                    activity as FragmentActivity,
+                    activity,
                     DataManager.howToUseElectricbikeUrl,
                     true
                 )
@@ -553,7 +552,7 @@ class StationDetailWindow(
             layoutAnnounceResId = R.string.station_detail_label_slow_mobility_bottom_annotation,
             linkUnit = {
                 ActionUtils.openUrl(
-                    activity as FragmentActivity,
+                    activity,
                     DataManager.howToSlomobiUrl,
                     true
                 )
@@ -619,7 +618,7 @@ class StationDetailWindow(
                 val icon =
                     AppCompatResources.getDrawable(activity, R.drawable.icon_introduction)
                 val size =
-                    ScreenUtil.dip2px(activity, section.linkIconSize!!.toFloat())
+                    ScreenUtil.dip2px(activity, section.linkIconSize!!)
                 icon?.setBounds(0, 0, size, size)
                 textView.setCompoundDrawablesRelative(icon, null, null, null)
                 textView.compoundDrawablePadding = ScreenUtil.dip2px(activity, 6f)
@@ -1107,7 +1106,7 @@ class StationDetailWindow(
         }
         stationDetailsMainBinding.gateaTutorialImage.setOnClickListener {
             ActionUtils.openPageReplace(
-                activity as FragmentActivity,
+                activity,
                 QrBikeTutorialFragment.newInstance(QrBikeTutorialFragment.TutorialType.RENTAL)
             )
         }
@@ -1141,7 +1140,7 @@ class StationDetailWindow(
                 { dialog, position ->
                     // ログイン画面へ遷移
                     ActionUtils.openPageFromSide(
-                        activity as FragmentActivity,
+                        activity,
                         LoginEmailAddressFragment.newInstance()
                     )
                 },
@@ -1175,7 +1174,7 @@ class StationDetailWindow(
         })
         stationDetailsMainBinding.tvIntroduction.setOnClickListener {
             ActionUtils.openUrl(
-                activity as FragmentActivity,
+                activity,
                 DataManager.bikeCategoryDetailUrl,
                 true
             )
@@ -1217,7 +1216,7 @@ class StationDetailWindow(
         // ====================================================
         // Load　写真
         // ====================================================
-        Glide.with((activity as FragmentActivity)).asBitmap().load(details.portPhotoPath)
+        Glide.with(activity).asBitmap().load(details.portPhotoPath)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -1276,19 +1275,19 @@ class StationDetailWindow(
             stationDetailsMainBinding.ivBrandLogo.setBackgroundColor(
                 CommonUtil.getColor(activity, R.color.white)
             )
-            Glide.with((activity as FragmentActivity)).load(brandLogoUrl)
+            Glide.with(activity).load(brandLogoUrl)
                 .into(stationDetailsMainBinding.ivBrandLogo)
         }
 
         // 広告バナー
         val bannerImageUrl = details.bannerImageUrl
-        Glide.with(activity as FragmentActivity).load(bannerImageUrl)
+        Glide.with(activity).load(bannerImageUrl)
             .into(stationDetailsMainBinding.stationDetailAdImage)
         stationDetailsMainBinding.stationDetailAdImage.setOnClickListener {
             // The modal opens only when both the modal image and the banner URL are non-empty.
             if (details.modalImageUrl.isNotEmpty() && details.bannerImageUrl.isNotEmpty()) {
                 ModalDialogFragment.show(
-                    (activity as FragmentActivity),
+                    activity,
                     details.modalTitle,
                     details.modalDescription,
                     details.modalImageUrl,
@@ -1564,7 +1563,7 @@ class StationDetailWindow(
             if (pd != null) {
                 val bikes = selectedBikes
                 ActionUtils.openPage(
-                    (activity as FragmentActivity),
+                    activity,
                     ReservationConfirmFragment.newInstance(pd, bikes.first())
                 )
             }
@@ -1696,7 +1695,7 @@ class StationDetailWindow(
      */
     fun onUsageRestrictions() {
         UrlUtil.preparationForUse(
-            (activity as FragmentActivity),
+            activity,
             false,
             false,
             R.string.webview_navigation_title_ebike_preparation

@@ -30,7 +30,7 @@ object ActionUtils {
         // second tap opens only one page.
         if (activity is MainActivity) {
             id = R.id.appBarMain
-            val fragments = (activity as MainActivity).supportFragmentManager.fragments
+            val fragments = activity.supportFragmentManager.fragments
             val baseFragments = fragments.filter { it is CommonBaseFragment }
             if (baseFragments.isEmpty()) {
                 if (activity.isDisabled) return
@@ -56,7 +56,7 @@ object ActionUtils {
         var id = R.id.contentMain
         if (activity is MainActivity) {
             id = R.id.appBarMain
-            val fragments = (activity as MainActivity).supportFragmentManager.fragments
+            val fragments = activity.supportFragmentManager.fragments
             val baseFragments = fragments.filter { it is CommonBaseFragment }
             if (baseFragments.isEmpty()) {
                 if (activity.isDisabled) return
@@ -82,7 +82,7 @@ object ActionUtils {
         var id = R.id.contentMain
         if (activity is MainActivity) {
             id = R.id.appBarMain
-            val fragments = (activity as MainActivity).supportFragmentManager.fragments
+            val fragments = activity.supportFragmentManager.fragments
             val baseFragments = fragments.filter { it is CommonBaseFragment }
             if (baseFragments.isEmpty()) {
                 if (activity.isDisabled) return
