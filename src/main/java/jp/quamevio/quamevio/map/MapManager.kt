@@ -181,12 +181,10 @@ class MapManager {
         northeastPoint.y -= mapPadding
         val northeastPaddingLatlng = map.projection.fromScreenLocation(northeastPoint)
 
-        val paddingLatLngBounds = LatLngBounds.Builder()
+        return LatLngBounds.Builder()
                 .include(southwestPaddingLatlng) // Southwest corner
                 .include(northeastPaddingLatlng) // Northeast corner
                 .build()
-
-        return paddingLatLngBounds
     }
 
     /**

@@ -981,8 +981,7 @@ class StationDetailWindow(
                     (maxProgress - currentProgress)
         // Negative progress leaves the layout untouched, but it is still logged below.
         if (currentProgress >= minProgress) {
-            val lp = stationDetailsMainBinding.rlStationDetailsBikeInfo.layoutParams
-            val rlp = lp as RelativeLayout.LayoutParams
+            val rlp = stationDetailsMainBinding.rlStationDetailsBikeInfo.layoutParams as RelativeLayout.LayoutParams
             rlp.setMargins(
                 0,
                 offset.toInt(),
@@ -1190,10 +1189,9 @@ class StationDetailWindow(
         stationDetailsMainBinding.llAlbum.visibility = View.GONE
         stationDetailsMainBinding.ivAlbum.visibility = View.GONE
         val detail = parkingDetail ?: return
-        val parkingId = detail.id
         StationComm.image(
             compositeDisposable,
-            parkingId,
+            detail.id,
             StationImageCallback(detail, this, activity)
         )
     }
@@ -1486,8 +1484,7 @@ class StationDetailWindow(
         FirebaseManager.getInstance(activity)
             .sendClickRouteToTheStation(FirebaseManager.RouteToTheStation.FROM_STATION_DETAIL.id)
         val detail = parkingDetail ?: return
-        val latlng = detail.location
-        MapChoiceDialog.show(activity, latlng, detail.name)
+        MapChoiceDialog.show(activity, detail.location, detail.name)
     }
 
     // ===========================================================
@@ -1557,14 +1554,13 @@ class StationDetailWindow(
     private fun prepareForRent() {
         // ログイン状態の場合は
         if (quameVioApp.user != null) {
-            // bikes.first() throws on an empty set, so selectedBikes must hold a bike before this
-            // runs; setReserveBike guarantees one.
+            // selectedBikes.first() throws on an empty set, so selectedBikes must hold a bike
+            // before this runs; setReserveBike guarantees one.
             val pd = parkingDetail
             if (pd != null) {
-                val bikes = selectedBikes
                 ActionUtils.openPage(
                     activity,
-                    ReservationConfirmFragment.newInstance(pd, bikes.first())
+                    ReservationConfirmFragment.newInstance(pd, selectedBikes.first())
                 )
             }
             return

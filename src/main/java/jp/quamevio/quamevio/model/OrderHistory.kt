@@ -181,8 +181,7 @@ data class OrderHistory(var id: Long,
             unixTime?.let {
                 // The Int is widened to Long before multiplying, because seconds times 1000
                 // overflows Int: 1,700,000,000 × 1000 needs a Long.
-                val tempTime = DateFormat.format("yyyy.MM.dd HH:mm", Date(it.toLong() * 1000))
-                textView.text = tempTime
+                textView.text = DateFormat.format("yyyy.MM.dd HH:mm", Date(it.toLong() * 1000))
             }
         }
 

@@ -118,8 +118,7 @@ data class OrderLive(
         // reserveTime is in Unix seconds. This shows it shifted by 600 seconds (10 minutes), so
         // 09:00:00 displays as "09:10". Multiplying by 1000 gives the milliseconds Date expects,
         // and the device's default time zone applies.
-        val t = reserveTime + 600
-        return DateFormat.format("HH:mm", Date(t * 1000)).toString()
+        return DateFormat.format("HH:mm", Date((reserveTime + 600) * 1000)).toString()
     }
 
     fun nowPriceString(): String {

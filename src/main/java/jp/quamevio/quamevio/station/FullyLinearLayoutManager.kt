@@ -128,8 +128,7 @@ class FullyLinearLayoutManager : LinearLayoutManager {
             return;
         }
 
-        var layoutParams = view.layoutParams;
-        var p = layoutParams as RecyclerView.LayoutParams;
+        var p = view.layoutParams as RecyclerView.LayoutParams;
         var hPadding = paddingLeft + paddingRight;
         var vPadding = paddingTop + paddingBottom;
         var hMargin = p.leftMargin + p.rightMargin;

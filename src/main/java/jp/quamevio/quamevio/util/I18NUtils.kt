@@ -174,7 +174,7 @@ object I18NUtils {
      */
     fun getI18NType(): I18NType {
         val lang = getLang()
-        val type: I18NType = when(lang) {
+        return when(lang) {
             I18NType.EN.key -> {
                 I18NType.EN
             }
@@ -198,7 +198,6 @@ object I18NUtils {
                 I18NType.JA
             }
         }
-        return type
     }
 
     /**

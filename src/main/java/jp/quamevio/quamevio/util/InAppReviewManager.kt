@@ -25,8 +25,7 @@ class InAppReviewManager {
             if (Hawk.get("now_rental_flag", false) == true) {
                 if (result?.nowRental?.isNullOrEmpty() == true) {
                     Hawk.put("now_rental_flag", false)
-                    val c = Hawk.get("usage_count", 0)
-                    val count = c + 1
+                    val count = Hawk.get("usage_count", 0) + 1
                     Hawk.put("usage_count", count)
                     // The review prompt fires on the 3rd finished rental and then on every 50th
                     // (50, 100, ...). The two checks never match the same count.

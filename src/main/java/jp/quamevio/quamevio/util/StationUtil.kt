@@ -47,8 +47,7 @@ object StationUtil {
             null
         } else {
             // Integer division drops the remainder, so 90 seconds gives 1 minute and 59 gives 0.
-            val minutes = hatsunoriSeconds / 60
-            minutes
+            hatsunoriSeconds / 60
         }
     }
 
