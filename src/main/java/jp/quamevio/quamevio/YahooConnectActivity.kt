@@ -204,7 +204,7 @@ class YahooConnectActivity : AppCompatActivity() {
                 arrayOf(""),
                 arrayOf("openid", "profile", "email", "address"),
                 getString(R.string.yahoo_connect_nonce),
-                "1",
+                BAIL,
                 MAX_AGE
         );
         yconnectImplicit.requestAuthorization(this);

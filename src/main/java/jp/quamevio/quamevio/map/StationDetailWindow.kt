@@ -135,7 +135,7 @@ class StationDetailWindow(
     var isShow = false
 
     // LayoutでのMargin
-    private var staionLogoHeight = 200
+    private var staionLogoHeight = STATION_DETAIL_IMAGE_DEFAULT_HEIGHT
     private var staionDetailMarginTop = 100
 
     // 都市ID
