@@ -714,12 +714,12 @@ class StationDetailWindow(
             val sloMobiSectionData = headerList[HeaderType.SLOMOBI]
             // The no-vehicles notice is shown when the slow-mobility section is missing or its
             // list is empty.
-            val isEmptyFlg =
+            val hasSloMobiBikes =
                 sloMobiSectionData != null && sloMobiSectionData.data.isNotEmpty()
 
             // リスト表示
             showSectionLayout(HeaderType.SLOMOBI, true, true)
-            applyTabContentVisibility(false, -1, !isEmptyFlg)
+            applyTabContentVisibility(false, -1, !hasSloMobiBikes)
             stationDetailsMainBinding.rlIntroduction.visibility = View.VISIBLE
 
             // スローモビリティステーション
@@ -1342,16 +1342,16 @@ class StationDetailWindow(
 
         // リストの初期化
         selectedBikes.clear()
-        headerList.forEach { con ->
-            con.value.data.clear()
+        headerList.forEach { section ->
+            section.value.data.clear()
             // The electric section locks selection when the electric-assist reservation cap is 0
             // or less; every other section uses the general cap. Both caps are read in
             // fetchDetailInfo.
-            if (con.key == HeaderType.ELECTRIC) {
-                con.value.allLock =
+            if (section.key == HeaderType.ELECTRIC) {
+                section.value.allLock =
                     specifiedCountMax <= 0
             } else {
-                con.value.allLock =
+                section.value.allLock =
                         countMax <= 0
             }
         }
@@ -1383,13 +1383,13 @@ class StationDetailWindow(
         }
 
         // RV Adapterのセット
-        headerList.forEach { con ->
+        headerList.forEach { section ->
             val adapter = StationDetailsRowAdapter(
-                activity, con.value.data, cityId, con.key
+                activity, section.value.data, cityId, section.key
             )
             adapter.setHasStableIds(true)
-            adapter.allSelectLock = con.value.allLock
-            con.value.layout.recyclerDataList.adapter = adapter
+            adapter.allSelectLock = section.value.allLock
+            section.value.layout.recyclerDataList.adapter = adapter
         }
 
         // 予約ボタン押下可

@@ -65,13 +65,13 @@ data class Message (
     // A null category gives no icon.
     val messageTitleIcon: Drawable? get() {
         category?.let {
-            val category = when (it) {
+            val iconResId = when (it) {
                 Category.SERVICE -> R.drawable.icon_message_service
                 Category.NOTICE -> R.drawable.icon_message_notice
                 Category.EVENT -> R.drawable.icon_message_event
                 Category.INQUIRY -> R.drawable.icon_message_inquiry
             }
-            return ContextCompat.getDrawable(QuameVioApp.instance.applicationContext, category)
+            return ContextCompat.getDrawable(QuameVioApp.instance.applicationContext, iconResId)
         } ?: run {
             return null
         }

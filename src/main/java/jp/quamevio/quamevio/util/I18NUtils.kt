@@ -137,9 +137,9 @@ object I18NUtils {
      */
     private fun restartMainActivity(activity: Activity) {
         val app = activity.application as QuameVioApp
-        val s = app.activities
-        val splashActivity = s[0] as SplashActivity
-        val mainActivity = s[1] as MainActivity
+        val activities = app.activities
+        val splashActivity = activities[0] as SplashActivity
+        val mainActivity = activities[1] as MainActivity
 
         val mapFragment = mainActivity.supportFragmentManager.fragments.find { it is SupportMapFragment }
         // Runs only when the map fragment's state has already been saved. Otherwise the fragment
