@@ -287,7 +287,7 @@ class MainActivity : AppCompatActivity() {
     fun fetchStations() {
         StationComm.all(compositeDisposable, object : CommonCallback<List<Parking>>(this, false) {
             override fun onSucceed(result: List<Parking>) {
-                ParkingDao.insert1(result)
+                ParkingDao.insertParkings(result)
                 parkings = result
                 drawStations()
             }

@@ -17,7 +17,7 @@ object ParkingDao {
         return GreenDaoDelegate.parkingDao()
     }
 
-    fun insert1(lst: List<Parking>) {
+    fun insertParkings(lst: List<Parking>) {
         val lstE = lst.map { dto2Entity(it) }
         Log.d(GreenDaoDelegate.TAG, "insert: ${lstE.count()}")
         // Rows with an existing id are overwritten, not duplicated.

@@ -144,7 +144,7 @@ data class OrderHistory(var id: Long,
         }
 
     // Built from startPortLocation, not from startPortLat and startPortLon.
-    val startPortLocation_2: LatLng
+    val startPortLatLng: LatLng
         get() = LatLng(startPortLocation.lat, startPortLocation.lon)
 
     // Null prices count as zero, so this is true only when there is no unit price and no hatsunori

@@ -23,7 +23,7 @@ object DateUtil {
     /**
      * formatTime in the format of time_format_slash, for a Long time.
      */
-    fun formatTime1(unixTime: Long): String {
+    fun formatTime(unixTime: Long): String {
         val context = QuameVioApp.instance.applicationContext
         return DateFormat.format(context.getString(R.string.time_format_slash), Date(unixTime * 1000)).toString()
     }

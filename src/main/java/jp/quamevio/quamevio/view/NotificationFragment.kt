@@ -232,7 +232,7 @@ class NotificationFragment : CommonBaseFragment() {
             // The position is kept as a tag so the row's click listener reads the position this
             // view was last bound to.
             viewHolder.binding.titleContainer.tag = position
-            viewHolder.binding.tvTime.text = DateUtil.formatTime1(notification.time)
+            viewHolder.binding.tvTime.text = DateUtil.formatTime(notification.time)
 
 
             // This runs once: clearing messageId stops later rebinds of the same row from toggling

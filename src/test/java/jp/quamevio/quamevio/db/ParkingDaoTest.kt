@@ -26,7 +26,7 @@ class ParkingDaoTest {
     @Test
     fun insertSelectAndTruncateTheCache() {
         val a = parking(101, "A")
-        ParkingDao.insert1(listOf(a, parking(102, "")))
+        ParkingDao.insertParkings(listOf(a, parking(102, "")))
 
         assertEquals(a, ParkingDao.entity2Dto(ParkingDao.select(101)))
         // all() leaves out stations without a name.
@@ -38,7 +38,7 @@ class ParkingDaoTest {
 
     @Test
     fun theCacheOutlivesTheNextStart() {
-        ParkingDao.insert1(listOf(parking(101, "A")))
+        ParkingDao.insertParkings(listOf(parking(101, "A")))
         GreenDaoDelegate.initGreenDao(QuameVioApp.instance)
         assertEquals(listOf(parking(101, "A")), ParkingDao.all())
     }
