@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity() {
         ContextCompat.registerReceiver(this, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
-    fun isOrderPageViewEnabled(enabled: Boolean) {
+    fun setOrderPageViewEnabled(enabled: Boolean) {
         binding.appBarMain.contentMain.vpOrder.isPagingEnabled = enabled
     }
 

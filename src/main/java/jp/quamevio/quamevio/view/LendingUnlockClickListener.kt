@@ -35,7 +35,7 @@ class LendingUnlockClickListener(
                             binding.animConnecting.repeatCount = adapter.repeatCount
                             OrderLivePagerAdapter.lockList.add(order.id)
                             binding.returnButton.isEnabled = false
-                            adapter.mainActivity.isOrderPageViewEnabled(false)
+                            adapter.mainActivity.setOrderPageViewEnabled(false)
                             binding.animConnecting.addAnimatorListener(object : AnimatorListenerAdapter() {
                                 // Also reached when stopUnlockAnimation cancels the animation. It
                                 // restores the key and the unlock layout and re-enables the order
@@ -49,7 +49,7 @@ class LendingUnlockClickListener(
                                     // The return button disabled at the start is not re-enabled
                                     // directly here. It is handed to useDelayReturnButton instead.
                                     adapter.useDelayReturnButton(binding, order.id)
-                                    adapter.mainActivity.isOrderPageViewEnabled(true)
+                                    adapter.mainActivity.setOrderPageViewEnabled(true)
                                 }
                             })
                             val stopUnlockAnimation = {

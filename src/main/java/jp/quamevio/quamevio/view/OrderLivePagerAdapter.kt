@@ -125,7 +125,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             // return lock is counting down.
             reserveDelayReturnButton(binding, returnReserve.relatedOrder?.id)
             binding.btnCancelReturnReservation.visibility = VISIBLE
-            mainActivity.isOrderPageViewEnabled(true)
+            mainActivity.setOrderPageViewEnabled(true)
         } else {
             binding.step3UnlockLayout.root.visibility = GONE
             binding.passLayout.root.visibility = VISIBLE
@@ -207,7 +207,7 @@ class OrderLivePagerAdapter(val context: Context) : PagerAdapter() {
             binding.passLayout.root.visibility = INVISIBLE
             useDelayReturnButton(binding, order.id)
             binding.step3UnlockLayout.root.visibility = VISIBLE
-            mainActivity.isOrderPageViewEnabled(true)
+            mainActivity.setOrderPageViewEnabled(true)
         } else {
             binding.step3UnlockLayout.root.visibility = GONE
             binding.passLayout.root.visibility = VISIBLE

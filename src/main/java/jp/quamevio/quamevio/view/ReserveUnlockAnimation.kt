@@ -26,14 +26,14 @@ class ReserveUnlockAnimation(
         binding.animConnecting.repeatCount = adapter.repeatCount
         // The order goes into lockList, and onAnimationEnd never removes it.
         OrderLivePagerAdapter.lockList.add(order.id)
-        adapter.mainActivity.isOrderPageViewEnabled(false)
+        adapter.mainActivity.setOrderPageViewEnabled(false)
         binding.animConnecting.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 binding.animConnecting.visibility = View.GONE
                 binding.step3UnlockLayout.iconKey.visibility = View.VISIBLE
                 binding.step3UnlockLayout.txtUnlock.visibility = View.VISIBLE
                 binding.step3UnlockLayout.root.isEnabled = true
-                adapter.mainActivity.isOrderPageViewEnabled(true)
+                adapter.mainActivity.setOrderPageViewEnabled(true)
                 binding.animConnecting.removeAnimatorListener(this)
             }
         })

@@ -36,7 +36,7 @@ class ReturnReverseClickListener(
                 OrderLivePagerAdapter.lockList.add(id)
                 binding.returnButton.isEnabled = false
             }
-            adapter.mainActivity.isOrderPageViewEnabled(false)
+            adapter.mainActivity.setOrderPageViewEnabled(false)
             binding.animConnecting.addAnimatorListener(object : AnimatorListenerAdapter() {
                 // Restores the unlock button and re-enables page swiping. The cancel callback
                 // handed to step3Unlock stops the animation early.
@@ -49,7 +49,7 @@ class ReturnReverseClickListener(
                     returnReserve.relatedOrder?.run {
                         adapter.reserveDelayReturnButton(binding, id)
                     }
-                    adapter.mainActivity.isOrderPageViewEnabled(true)
+                    adapter.mainActivity.setOrderPageViewEnabled(true)
                 }
             })
 
