@@ -271,7 +271,7 @@ class MainActivity : AppCompatActivity() {
         ContextCompat.registerReceiver(this, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
-    fun isOrderPageViewEnabled(enabled: Boolean) {
+    fun setOrderPageViewEnabled(enabled: Boolean) {
         binding.appBarMain.contentMain.vpOrder.isPagingEnabled = enabled
     }
 
@@ -287,7 +287,7 @@ class MainActivity : AppCompatActivity() {
     fun fetchStations() {
         StationComm.all(compositeDisposable, object : CommonCallback<List<Parking>>(this, false) {
             override fun onSucceed(result: List<Parking>) {
-                ParkingDao.insert1(result)
+                ParkingDao.insertParkings(result)
                 parkings = result
                 drawStations()
             }

@@ -23,7 +23,6 @@ import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.text.HtmlCompat
-import androidx.fragment.app.FragmentActivity
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -136,7 +135,7 @@ class StationDetailWindow(
     var isShow = false
 
     // LayoutでのMargin
-    private var staionLogoHeight = 200
+    private var staionLogoHeight = STATION_DETAIL_IMAGE_DEFAULT_HEIGHT
     private var staionDetailMarginTop = 100
 
     // 都市ID
@@ -535,7 +534,7 @@ class StationDetailWindow(
             linkResId = R.string.station_detail_button_about_estimated_travel_distance,
             linkUnit = {
                 ActionUtils.openUrl(
-                    activity as FragmentActivity,
+                    activity,
                     DataManager.howToUseElectricbikeUrl,
                     true
                 )
@@ -553,7 +552,7 @@ class StationDetailWindow(
             layoutAnnounceResId = R.string.station_detail_label_slow_mobility_bottom_annotation,
             linkUnit = {
                 ActionUtils.openUrl(
-                    activity as FragmentActivity,
+                    activity,
                     DataManager.howToSlomobiUrl,
                     true
                 )
@@ -619,7 +618,7 @@ class StationDetailWindow(
                 val icon =
                     AppCompatResources.getDrawable(activity, R.drawable.icon_introduction)
                 val size =
-                    ScreenUtil.dip2px(activity, section.linkIconSize!!.toFloat())
+                    ScreenUtil.dip2px(activity, section.linkIconSize!!)
                 icon?.setBounds(0, 0, size, size)
                 textView.setCompoundDrawablesRelative(icon, null, null, null)
                 textView.compoundDrawablePadding = ScreenUtil.dip2px(activity, 6f)
@@ -715,12 +714,12 @@ class StationDetailWindow(
             val sloMobiSectionData = headerList[HeaderType.SLOMOBI]
             // The no-vehicles notice is shown when the slow-mobility section is missing or its
             // list is empty.
-            val isEmptyFlg =
+            val hasSloMobiBikes =
                 sloMobiSectionData != null && sloMobiSectionData.data.isNotEmpty()
 
             // リスト表示
             showSectionLayout(HeaderType.SLOMOBI, true, true)
-            applyTabContentVisibility(false, -1, !isEmptyFlg)
+            applyTabContentVisibility(false, -1, !hasSloMobiBikes)
             stationDetailsMainBinding.rlIntroduction.visibility = View.VISIBLE
 
             // スローモビリティステーション
@@ -982,8 +981,7 @@ class StationDetailWindow(
                     (maxProgress - currentProgress)
         // Negative progress leaves the layout untouched, but it is still logged below.
         if (currentProgress >= minProgress) {
-            val lp = stationDetailsMainBinding.rlStationDetailsBikeInfo.layoutParams
-            val rlp = lp as RelativeLayout.LayoutParams
+            val rlp = stationDetailsMainBinding.rlStationDetailsBikeInfo.layoutParams as RelativeLayout.LayoutParams
             rlp.setMargins(
                 0,
                 offset.toInt(),
@@ -1107,7 +1105,7 @@ class StationDetailWindow(
         }
         stationDetailsMainBinding.gateaTutorialImage.setOnClickListener {
             ActionUtils.openPageReplace(
-                activity as FragmentActivity,
+                activity,
                 QrBikeTutorialFragment.newInstance(QrBikeTutorialFragment.TutorialType.RENTAL)
             )
         }
@@ -1141,7 +1139,7 @@ class StationDetailWindow(
                 { dialog, position ->
                     // ログイン画面へ遷移
                     ActionUtils.openPageFromSide(
-                        activity as FragmentActivity,
+                        activity,
                         LoginEmailAddressFragment.newInstance()
                     )
                 },
@@ -1175,7 +1173,7 @@ class StationDetailWindow(
         })
         stationDetailsMainBinding.tvIntroduction.setOnClickListener {
             ActionUtils.openUrl(
-                activity as FragmentActivity,
+                activity,
                 DataManager.bikeCategoryDetailUrl,
                 true
             )
@@ -1191,10 +1189,9 @@ class StationDetailWindow(
         stationDetailsMainBinding.llAlbum.visibility = View.GONE
         stationDetailsMainBinding.ivAlbum.visibility = View.GONE
         val detail = parkingDetail ?: return
-        val parkingId = detail.id
         StationComm.image(
             compositeDisposable,
-            parkingId,
+            detail.id,
             StationImageCallback(detail, this, activity)
         )
     }
@@ -1217,7 +1214,7 @@ class StationDetailWindow(
         // ====================================================
         // Load　写真
         // ====================================================
-        Glide.with((activity as FragmentActivity)).asBitmap().load(details.portPhotoPath)
+        Glide.with(activity).asBitmap().load(details.portPhotoPath)
             .into(object : CustomTarget<Bitmap>() {
                 override fun onResourceReady(
                     resource: Bitmap,
@@ -1276,19 +1273,19 @@ class StationDetailWindow(
             stationDetailsMainBinding.ivBrandLogo.setBackgroundColor(
                 CommonUtil.getColor(activity, R.color.white)
             )
-            Glide.with((activity as FragmentActivity)).load(brandLogoUrl)
+            Glide.with(activity).load(brandLogoUrl)
                 .into(stationDetailsMainBinding.ivBrandLogo)
         }
 
         // 広告バナー
         val bannerImageUrl = details.bannerImageUrl
-        Glide.with(activity as FragmentActivity).load(bannerImageUrl)
+        Glide.with(activity).load(bannerImageUrl)
             .into(stationDetailsMainBinding.stationDetailAdImage)
         stationDetailsMainBinding.stationDetailAdImage.setOnClickListener {
             // The modal opens only when both the modal image and the banner URL are non-empty.
             if (details.modalImageUrl.isNotEmpty() && details.bannerImageUrl.isNotEmpty()) {
                 ModalDialogFragment.show(
-                    (activity as FragmentActivity),
+                    activity,
                     details.modalTitle,
                     details.modalDescription,
                     details.modalImageUrl,
@@ -1345,16 +1342,16 @@ class StationDetailWindow(
 
         // リストの初期化
         selectedBikes.clear()
-        headerList.forEach { con ->
-            con.value.data.clear()
+        headerList.forEach { section ->
+            section.value.data.clear()
             // The electric section locks selection when the electric-assist reservation cap is 0
             // or less; every other section uses the general cap. Both caps are read in
             // fetchDetailInfo.
-            if (con.key == HeaderType.ELECTRIC) {
-                con.value.allLock =
+            if (section.key == HeaderType.ELECTRIC) {
+                section.value.allLock =
                     specifiedCountMax <= 0
             } else {
-                con.value.allLock =
+                section.value.allLock =
                         countMax <= 0
             }
         }
@@ -1386,13 +1383,13 @@ class StationDetailWindow(
         }
 
         // RV Adapterのセット
-        headerList.forEach { con ->
+        headerList.forEach { section ->
             val adapter = StationDetailsRowAdapter(
-                activity, con.value.data, cityId, con.key
+                activity, section.value.data, cityId, section.key
             )
             adapter.setHasStableIds(true)
-            adapter.allSelectLock = con.value.allLock
-            con.value.layout.recyclerDataList.adapter = adapter
+            adapter.allSelectLock = section.value.allLock
+            section.value.layout.recyclerDataList.adapter = adapter
         }
 
         // 予約ボタン押下可
@@ -1487,8 +1484,7 @@ class StationDetailWindow(
         FirebaseManager.getInstance(activity)
             .sendClickRouteToTheStation(FirebaseManager.RouteToTheStation.FROM_STATION_DETAIL.id)
         val detail = parkingDetail ?: return
-        val latlng = detail.location
-        MapChoiceDialog.show(activity, latlng, detail.name)
+        MapChoiceDialog.show(activity, detail.location, detail.name)
     }
 
     // ===========================================================
@@ -1558,14 +1554,13 @@ class StationDetailWindow(
     private fun prepareForRent() {
         // ログイン状態の場合は
         if (quameVioApp.user != null) {
-            // bikes.first() throws on an empty set, so selectedBikes must hold a bike before this
-            // runs; setReserveBike guarantees one.
+            // selectedBikes.first() throws on an empty set, so selectedBikes must hold a bike
+            // before this runs; setReserveBike guarantees one.
             val pd = parkingDetail
             if (pd != null) {
-                val bikes = selectedBikes
                 ActionUtils.openPage(
-                    (activity as FragmentActivity),
-                    ReservationConfirmFragment.newInstance(pd, bikes.first())
+                    activity,
+                    ReservationConfirmFragment.newInstance(pd, selectedBikes.first())
                 )
             }
             return
@@ -1696,7 +1691,7 @@ class StationDetailWindow(
      */
     fun onUsageRestrictions() {
         UrlUtil.preparationForUse(
-            (activity as FragmentActivity),
+            activity,
             false,
             false,
             R.string.webview_navigation_title_ebike_preparation

@@ -144,7 +144,7 @@ data class OrderHistory(var id: Long,
         }
 
     // Built from startPortLocation, not from startPortLat and startPortLon.
-    val startPortLocation_2: LatLng
+    val startPortLatLng: LatLng
         get() = LatLng(startPortLocation.lat, startPortLocation.lon)
 
     // Null prices count as zero, so this is true only when there is no unit price and no hatsunori
@@ -181,8 +181,7 @@ data class OrderHistory(var id: Long,
             unixTime?.let {
                 // The Int is widened to Long before multiplying, because seconds times 1000
                 // overflows Int: 1,700,000,000 × 1000 needs a Long.
-                val tempTime = DateFormat.format("yyyy.MM.dd HH:mm", Date(it.toLong() * 1000))
-                textView.text = tempTime
+                textView.text = DateFormat.format("yyyy.MM.dd HH:mm", Date(it.toLong() * 1000))
             }
         }
 
