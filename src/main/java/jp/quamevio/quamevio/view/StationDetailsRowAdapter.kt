@@ -97,7 +97,7 @@ class StationDetailsRowAdapter(
         }
 
         // QR借用 表示
-        if (cityId == "37201" && bike.categoryId == Bike.CategoryId.QR_SHEA_BIKE) {
+        if (cityId == StationDetailWindow.TAKAMATSU_CITY_ID && bike.categoryId == Bike.CategoryId.QR_SHEA_BIKE) {
             binding.qrRentalAvailable.visibility = View.VISIBLE
         } else {
             binding.qrRentalAvailable.visibility = View.GONE
