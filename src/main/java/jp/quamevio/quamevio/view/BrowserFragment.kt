@@ -154,17 +154,7 @@ class BrowserFragment: CommonBaseFragment() {
             }
         }
 
-        // The icon flags apply first, then the URL limits can hide the buttons again.
-        showDown(isCloseIcon)
-        showBack(isBackIcon)
-        url?.let {
-            if (BrowserNavigationLimitTarget.shouldDisableDismissNavigation(it)) {
-                showDown(false)
-            }
-            if (BrowserNavigationLimitTarget.shouldDisableBackNavigation(it)) {
-                showBack(false)
-            }
-        }
+        showIcons()
         return view
     }
 
@@ -252,16 +242,7 @@ class BrowserFragment: CommonBaseFragment() {
             }
         }
 
-        showDown(isCloseIcon)
-        showBack(isBackIcon)
-        url?.let {
-            if (BrowserNavigationLimitTarget.shouldDisableDismissNavigation(it)) {
-                showDown(false)
-            }
-            if (BrowserNavigationLimitTarget.shouldDisableBackNavigation(it)) {
-                showBack(false)
-            }
-        }
+        showIcons()
 
     }
 
@@ -352,7 +333,7 @@ class BrowserFragment: CommonBaseFragment() {
                 // firstBrowserData.isClose holds the isCloseIcon passed to newInstance, not the
                 // current button state.
                 if(!firstBrowserData.isClose) {
-                    showDown(false)
+                showDown(false)
                     isBackPressEnable = false
                 }
             } else {
@@ -610,6 +591,20 @@ class BrowserFragment: CommonBaseFragment() {
     private var isCloseIcon = true
     private var isBackPressEnable = true
     private var isFirstViewBackPressEnable = true
+    // The icon flags apply first, then the URL limits can hide the buttons again.
+    private fun showIcons() {
+        showDown(isCloseIcon)
+        showBack(isBackIcon)
+        url?.let {
+            if (BrowserNavigationLimitTarget.shouldDisableDismissNavigation(it)) {
+                showDown(false)
+            }
+            if (BrowserNavigationLimitTarget.shouldDisableBackNavigation(it)) {
+                showBack(false)
+            }
+        }
+    }
+
     private fun showDown(isDown: Boolean) {
         if (isDown) {
             downBtn?.visibility =View.VISIBLE
