@@ -46,17 +46,18 @@ class YahooConnectActivity : AppCompatActivity() {
     companion object {
         /**
          * These live in the companion object, so they outlive any single instance: the redirect
-         * arrives at a new instance of this activity, which still sees the state and the flag set
-         * before authorization. If the process is restarted in between, authState is null and
+         * arrives at a new instance of this activity, which still sees the state, the nonce and the
+         * flag set before authorization. If the process is restarted in between, authState is null and
          * getUserInfo throws.
          */
         private var isCreate = false
         private var fragmentActivity: FragmentActivity? = null
         private var authState: String? = null
+        private var authNonce: String? = null
 
         /**
-         * Yields 32 random bytes as URL-safe Base64 with no padding or line breaks, so the state
-         * is always 43 characters and can go into a redirect URL as is.
+         * Also makes each sign-in's nonce. Yields 32 random bytes as URL-safe Base64 with no padding
+         * or line breaks, so the state is always 43 characters and can go into a redirect URL as is.
          */
         private fun newAuthState(): String {
             val bytes = ByteArray(32)
@@ -168,15 +169,17 @@ class YahooConnectActivity : AppCompatActivity() {
     private fun getUserInfo(): UserInfo {
         //アクセストークン発行処理
         val yconnectImplicit = YConnectImplicit.getInstance()
-        // The state is consumed before parsing, so each one is checked at most once. A repeated or
-        // failed redirect finds null and throws.
+        // The state and nonce are consumed before parsing, so each one is checked at most once. A
+        // repeated or failed redirect finds null and throws.
         val state = authState ?: throw IllegalStateException()
+        val nonce = authNonce ?: throw IllegalStateException()
         authState = null
+        authNonce = null
         yconnectImplicit.parseAuthorizationResponse(intent.data, getString(R.string.yahoo_url_scheme), state)
         val accessTokenString = yconnectImplicit.accessToken
         val idTokenString = yconnectImplicit.idToken
         //IDトークン検証
-        if (!yconnectImplicit.verifyIdToken(idTokenString, getString(R.string.yahoo_client_id), getString(R.string.yahoo_connect_nonce), accessTokenString, MAX_AGE)) {
+        if (!yconnectImplicit.verifyIdToken(idTokenString, getString(R.string.yahoo_client_id), nonce, accessTokenString, MAX_AGE)) {
             throw IdTokenException()
         }
         //ユーザー情報取得
@@ -196,6 +199,8 @@ class YahooConnectActivity : AppCompatActivity() {
         val yconnectImplicit = YConnectImplicit.getInstance();
         val state = newAuthState()
         authState = state
+        val nonce = newAuthState()
+        authNonce = nonce
         yconnectImplicit.init(
                 getString(R.string.yahoo_client_id),
                 "${getString(R.string.yahoo_url_scheme)}://cb",
@@ -203,7 +208,7 @@ class YahooConnectActivity : AppCompatActivity() {
                 "touch",
                 arrayOf(""),
                 arrayOf("openid", "profile", "email", "address"),
-                getString(R.string.yahoo_connect_nonce),
+                nonce,
                 BAIL,
                 MAX_AGE
         );

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.orhanobut.hawk.Hawk
+import java.util.Base64
 import jp.co.yahoo.yconnect.YConnectImplicit
 import jp.quamevio.quamevio.databinding.ActivityMainBinding
 import jp.quamevio.quamevio.databinding.FragmentLoginEmailAddressBinding
@@ -33,9 +34,11 @@ import jp.quamevio.quamevio.view.registration.SignupPhoneNumberFragment
 import jp.quamevio.quamevio.view.registration.SignupSmsCodeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -188,6 +191,10 @@ class AccountTest {
         DataBindingUtil.getBinding<FragmentLoginEmailAddressBinding>(loginPage().view!!)!!.loginAtYahooButton.tap()
         yahooSignIn("yahoo-hanako", "Hanako Y", "hanako@example.com")
         loggedIn()
+        // The sign-in asked with a nonce of its own, not a fixed one.
+        val idToken = JSONObject(TestServer.lastBody("api/login/yahoo")!!).getString("id_token")
+        val claims = JSONObject(String(Base64.getUrlDecoder().decode(idToken.split(".")[1])))
+        assertNotEquals(main.getString(R.string.yahoo_connect_nonce), claims.getString("nonce"))
     }
 
     @Test
