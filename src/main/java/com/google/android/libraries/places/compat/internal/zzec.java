@@ -5,8 +5,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
- * Forwards the Task's result (or exception) to a TaskCompletionSource and returns that source's
- * task.
+ * Forwards the Task's result (or exception) to a TaskCompletionSource, unless a timeout completed
+ * it first, and returns that source's task.
  */
 public final class zzec implements Continuation {
   public final zzef zza;
@@ -26,10 +26,10 @@ public final class zzec implements Continuation {
     Exception exception = task.getException();
     if (task.isSuccessful()) {
       Object result = task.getResult();
-      completionSource.setResult(result);
+      completionSource.trySetResult(result);
     } else if (!task.isCanceled()) {
       if (exception != null) {
-        completionSource.setException(exception);
+        completionSource.trySetException(exception);
       }
     }
 
