@@ -4,6 +4,7 @@ import com.google.gson.GsonBuilder
 import com.orhanobut.hawk.Hawk
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import jp.quamevio.quamevio.BuildConfig
 import jp.quamevio.quamevio.enum_.BuildType
 import jp.quamevio.quamevio.model.Announcement
 import jp.quamevio.quamevio.model.AnnouncementListDeserializer
@@ -49,9 +50,9 @@ class S3JsonComm {
             // The bucket host depends on the build type; a development server set in Hawk serves them too.
             val baseUrl = if (Hawk.get<String>(HawkConst.SELF_INPUT_DEV_SERVER_URL) != null) {
                 DataManager.getApiRootUrl()
-            } else if ("release" == BuildType.DEBUG.rawValue) {
+            } else if (BuildConfig.BUILD_TYPE == BuildType.DEBUG.rawValue) {
                 "https://dev-announcements.storage.example"
-            } else if ("release" == BuildType.STAGING.rawValue) {
+            } else if (BuildConfig.BUILD_TYPE == BuildType.STAGING.rawValue) {
                 "https://stg-announcements.storage.example"
             } else {
                 "https://announcements.storage.example"
