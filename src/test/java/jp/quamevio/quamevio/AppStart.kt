@@ -10,19 +10,24 @@ import jp.quamevio.quamevio.util.HawkConst
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Starts the app as Android does (QuameVioApp, then the manifest's launcher SplashActivity, which
  * opens MainActivity) against the replacement server, and waits for the map's pins.
  */
 object AppStart {
+    /** MainActivity's controller, to leave, come back or turn the screen. */
+    lateinit var controller: ActivityController<MainActivity>
+
     fun main(tutorialRead: Boolean = true, link: Intent? = null): MainActivity {
         TestServer.start()
         // Android creates the manifest's providers at start; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "jp.quamevio.quamevio.firebaseinitprovider")
         Hawk.put(HawkConst.DID_READ_TUTORIAL, tutorialRead)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        val main = controller.get()
         waitFor { markers(main).isNotEmpty() }
         return main
     }

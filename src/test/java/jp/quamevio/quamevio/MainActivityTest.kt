@@ -26,6 +26,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import androidx.databinding.DataBindingUtil
+import android.os.Looper
+import android.widget.ImageView
+import androidx.viewpager2.widget.ViewPager2
+import java.time.Duration
+import jp.quamevio.quamevio.util.DialogUtils
+import jp.quamevio.quamevio.view.MessageSnackbarDialogFragment
+import jp.quamevio.quamevio.view.registration.TutorialFragment
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = QuameVioApp::class)
@@ -189,5 +196,31 @@ class MainActivityTest {
         assertEquals(SplashActivity::class.java.name, resolved!!.activityInfo.name)
         val main = AppStart.main(link = link)
         AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == 6 }
+    }
+
+    @Test
+    fun theTutorialKeepsItsPageWhenLeftAndTurned() {
+        AppStart.main(tutorialRead = false)
+        fun tutorial() = AppStart.controller.get().supportFragmentManager.fragments.filterIsInstance<TutorialFragment>().single()
+        fun shownPage() = tutorial().childFragmentManager.findFragmentByTag("f2")?.view?.findViewById<ImageView>(R.id.ivTutorial)
+        tutorial().requireView().findViewById<ViewPager2>(R.id.viewPager2).setCurrentItem(2, false)
+        AppStart.waitFor { shownPage() != null }
+        AppStart.controller.pause().stop().restart().start().resume()
+        assertEquals(2, tutorial().requireView().findViewById<ViewPager2>(R.id.viewPager2).currentItem)
+        AppStart.controller.recreate()
+        AppStart.waitFor { shownPage() != null }
+        assertEquals(R.drawable.tutorial3, shadowOf(shownPage()!!.drawable).createdFromResId)
+    }
+
+    @Test
+    fun theBannerOutlivesATurnAndClosesItselfOnceLeft() {
+        DialogUtils.showMessageSnackbar(AppStart.main(), "Saved")
+        AppStart.controller.recreate()
+        fun banner() = AppStart.controller.get().supportFragmentManager.findFragmentByTag("MessageSnackbarDialogFragment") as MessageSnackbarDialogFragment?
+        AppStart.waitFor { banner()?.dialog?.isShowing == true }
+        assertEquals("Saved", banner()!!.dialog!!.findViewById<TextView>(R.id.txtTitle).text.toString())
+        AppStart.controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(null, banner())
     }
 }

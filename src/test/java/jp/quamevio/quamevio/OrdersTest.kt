@@ -89,16 +89,18 @@ class OrdersTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
-    /** Picks the bike in the station's sheet and reserves it on the confirmation page. */
-    private fun reserve(main: MainActivity, stationId: Int, bikeId: Int): ItemOrderAppointmentPagerBinding {
+    /** Picks the bike in the station's sheet and reserves it on the confirmation page, turned first if asked. */
+    private fun reserve(main: MainActivity, stationId: Int, bikeId: Int, turn: Boolean = false): ItemOrderAppointmentPagerBinding {
         main.showStationDetails(stationId, null)
         AppStart.waitFor { main.stationDetailWindow.parkingDetail?.id == stationId }
         main.stationDetailWindow.setReserveBike(main.stationDetailWindow.parkingDetail!!.bikes.first { it.bikeId == bikeId })
-        val confirmPage = DataBindingUtil.getBinding<FragmentReservationConfirmBinding>(page<ReservationConfirmFragment>(main).requireView())!!
+        page<ReservationConfirmFragment>(main)
+        val shown = if (turn) AppStart.controller.recreate().get() else main
+        val confirmPage = DataBindingUtil.getBinding<FragmentReservationConfirmBinding>(page<ReservationConfirmFragment>(shown).requireView())!!
         confirmPage.check.performClick()
         confirmPage.btnReserve.performClick()
-        page<ReservationDoneFragment>(main)
-        return card(main)
+        page<ReservationDoneFragment>(shown)
+        return card(shown)
     }
 
     /** Reserves the step3 bike 101 at station 1 and unlocks it with no lock near (the server alone unlocks). */
@@ -119,8 +121,8 @@ class OrdersTest {
 
     @Test
     fun reserveFromStationDetailsShowsItsCard() {
-        val main = loggedIn()
-        val card = reserve(main, 1, 101)
+        val card = reserve(loggedIn(), 1, 101, turn = true)
+        val main = AppStart.controller.get()
         assertEquals(101L, card.order!!.bikeId)
         assertEquals("Harbor Gate", card.order!!.startPortName)
         assertEquals(1, cards(main).adapter!!.count)
@@ -236,10 +238,17 @@ class OrdersTest {
 
         idle(1) // the page's closing animation
         card.qrBikeRetrunButton.performClick()
-        page<QrCodeScanFragment>(main).barcodeResult(qrResult("QV0106"))
+        page<QrCodeScanFragment>(main)
+        // The turned screen's scanner still returns, once the start's announcement, shown anew, is closed
+        val announcement = ShadowDialog.getLatestDialog()
+        val turned = AppStart.controller.recreate().get()
+        AppStart.waitFor { ShadowDialog.getLatestDialog() !== announcement }
         confirm()
-        page<BikeReturnCompletedFragment>(main)
-        AppStart.waitFor { cards(main).adapter!!.count == 0 }
+        idle(1)
+        page<QrCodeScanFragment>(turned).barcodeResult(qrResult("QV0106"))
+        confirm()
+        page<BikeReturnCompletedFragment>(turned)
+        AppStart.waitFor { cards(turned).adapter!!.count == 0 }
     }
 
     @Test

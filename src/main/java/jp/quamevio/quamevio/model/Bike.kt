@@ -34,7 +34,7 @@ data class Bike(
     var smartLockVersion: String? = null,
     var batteryLevel: Int? = null,
     var bikeUsableDistance: Int? = null,
-) {
+) : Serializable {
     @JsonAdapter(CategoryId.Deserializer::class)
     enum class CategoryId(val rawValue: Int) : Serializable {
         @SerializedName("1") NORMAL(1),

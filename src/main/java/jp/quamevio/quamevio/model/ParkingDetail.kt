@@ -8,6 +8,9 @@ import jp.quamevio.quamevio.enum_.CompatibleVehicleGroup
 import jp.quamevio.quamevio.util.BikeUtil
 import jp.quamevio.quamevio.util.StationUtil
 import jp.quamevio.quamevio.util.TakamatsuUtil
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
+import java.io.Serializable
 
 data class ParkingDetail(
     var id: Int,
@@ -23,7 +26,7 @@ data class ParkingDetail(
     @SerializedName("num_bikes_rentalable") var numBikesRentalable: Int,
     var portPhotoPath: String,
     var status: Int,
-    var location: LatLng,
+    @Transient var location: LatLng,
     @SerializedName("adpin_title") var adPinTitle: String,
     @SerializedName("adpin_message") var adPinMessage: String,
     @SerializedName("adpin_icon") var adPinIconUrl: String,
@@ -43,7 +46,19 @@ data class ParkingDetail(
     var compatibleVehicleGroup: CompatibleVehicleGroup? = CompatibleVehicleGroup.HC,
     @SerializedName("bonus_type") var bonusType: BonusType = BonusType.NONE,
     var updateTime: Long = 0L,
-) {
+) : Serializable {
+    // LatLng is not Serializable, so a saved page writes the place as its two numbers.
+    private fun writeObject(out: ObjectOutputStream) {
+        out.defaultWriteObject()
+        out.writeDouble(location.latitude)
+        out.writeDouble(location.longitude)
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        location = LatLng(input.readDouble(), input.readDouble())
+    }
+
     /**
      * These body properties are outside the data class constructor, so equals, hashCode, copy and
      * toString ignore them.

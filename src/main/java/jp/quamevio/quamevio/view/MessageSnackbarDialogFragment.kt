@@ -24,7 +24,9 @@ class MessageSnackbarDialogFragment : DialogFragment() {
 
     private lateinit var binding: DialogMessageSnackbarBinding
 
-    private lateinit var mTitle: String
+    private val mTitle: String get() = requireArguments().getString(ARG_TITLE)!!
+
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -46,8 +48,7 @@ class MessageSnackbarDialogFragment : DialogFragment() {
         dialog.window?.attributes?.gravity = Gravity.TOP
 
 
-        // mTitle is lateinit, so it must be assigned before the dialog is created. show() assigns
-        // it before calling DialogFragment.show.
+        // The title comes from the arguments that show() sets, so a recreated banner has it too.
         binding.txtTitle.text = mTitle
 
 
@@ -58,19 +59,24 @@ class MessageSnackbarDialogFragment : DialogFragment() {
 
     // Closes the snackbar automatically after 3 seconds
     private fun executeClose() {
-        val handler = Handler(Looper.getMainLooper())
         val close = Runnable {
             run {
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
-        // The Runnable is posted to the main looper, so dismiss() runs on the UI thread 3000 ms
-        // after creation.
+        // The Runnable is posted to the main looper, so the dismiss runs on the UI thread 3000 ms
+        // after creation, even once the state is saved. onDestroy drops it.
         handler.postDelayed(close, 3000)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {
         private const val TAG = "MessageSnackbarDialogFragment"
+        private const val ARG_TITLE = "title"
 
         fun show(
             activity: FragmentActivity,
@@ -78,7 +84,7 @@ class MessageSnackbarDialogFragment : DialogFragment() {
             message: String? = null
         ) {
             val dialog = MessageSnackbarDialogFragment()
-            dialog.mTitle = title
+            dialog.arguments = Bundle().apply { putString(ARG_TITLE, title) }
             dialog.show(activity.supportFragmentManager, TAG)
         }
     }

@@ -30,10 +30,11 @@ import retrofit2.Response
  */
 class QrCodeScanFragment : CommonBaseFragment(), BarcodeCallback {
     private lateinit var binding: FragmentQrCodeScanBinding
-    private var orderId: Long = 0
+    // The mode and the order are kept in the arguments, so a recreated scanner still returns.
+    private val orderId: Long get() = requireArguments().getLong("orderId")
     private var bikeCode: String? = null
     private var categoryId: Int? = null
-    private var isReturn: Boolean = false
+    private val isReturn: Boolean get() = requireArguments().getBoolean("isReturn")
     private var isTorchOn = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -118,10 +119,12 @@ class QrCodeScanFragment : CommonBaseFragment(), BarcodeCallback {
     companion object {
         fun newInstance(orderId: Long, bikeCode: String?, categoryId: Int?, isReturn: Boolean): QrCodeScanFragment {
             val fragment = QrCodeScanFragment()
-            fragment.orderId = orderId
+            fragment.arguments = Bundle().apply {
+                putLong("orderId", orderId)
+                putBoolean("isReturn", isReturn)
+            }
             fragment.bikeCode = bikeCode
             fragment.categoryId = categoryId
-            fragment.isReturn = isReturn
             return fragment
         }
     }

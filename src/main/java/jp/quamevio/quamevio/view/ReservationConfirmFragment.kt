@@ -26,8 +26,9 @@ import jp.quamevio.quamevio.util.UrlUtil
  */
 class ReservationConfirmFragment : CommonBaseFragment() {
     private lateinit var binding: FragmentReservationConfirmBinding
-    private lateinit var parkingDetail: ParkingDetail
-    private lateinit var bike: Bike
+    // Kept in the arguments, so a recreated page still has its station and bike.
+    private val parkingDetail get() = requireArguments().getSerializable("parkingDetail") as ParkingDetail
+    private val bike get() = requireArguments().getSerializable("bike") as Bike
 
     enum class CouponUseType {
         USE,
@@ -118,8 +119,10 @@ class ReservationConfirmFragment : CommonBaseFragment() {
     companion object {
         fun newInstance(parkingDetail: ParkingDetail, bike: Bike): ReservationConfirmFragment {
             val fragment = ReservationConfirmFragment()
-            fragment.parkingDetail = parkingDetail
-            fragment.bike = bike
+            fragment.arguments = Bundle().apply {
+                putSerializable("parkingDetail", parkingDetail)
+                putSerializable("bike", bike)
+            }
             return fragment
         }
     }

@@ -78,7 +78,10 @@ class TutorialFragment : CommonBaseFragment() {
     }
 
     class TutorialPageFragment : CommonBaseFragment() {
-        var imgId = R.drawable.tutorial1
+        // Kept in the arguments, so a page that the pager restores shows its own image.
+        var imgId: Int
+            get() = arguments?.getInt("imgId") ?: R.drawable.tutorial1
+            set(value) { arguments = Bundle().apply { putInt("imgId", value) } }
         override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
         ): View? {
@@ -127,6 +130,8 @@ class TutorialFragment : CommonBaseFragment() {
 
     override fun onStart() {
         super.onStart()
+        // The pager is set up once for each view, so coming back keeps its page.
+        if (binding.viewPager2.adapter != null) return
 
         val adapter = TutorialPagerAdapter(this)
         binding.viewPager2.adapter = adapter
